@@ -1,0 +1,297 @@
+package _database._instance._hdm;
+import oracle.jsp.runtime.HttpJsp;
+
+/**
+ * Page class built on HttpJsp that keeps its fixed markup in a nested holder of static text
+ * fragments.
+ */
+public class _runHdmPage extends HttpJsp {
+
+    /**
+     * Looks up a class by name and turns the checked ClassNotFoundException into a
+     * NoClassDefFoundError, so callers need no throws clause.
+     */
+    static Class class$(String s) {
+	try {
+	    return Class.forName(s);
+	} catch(java.lang.ClassNotFoundException e) {
+	    // Only the message is carried over; the original exception is not attached as the cause.
+	    throw new NoClassDefFoundError(e.getMessage());
+	}
+    }
+  
+
+
+  /**
+   ** Static text fragments of the page.
+   **/
+  private static class __jsp_StaticText {
+    /**
+     * Holds exactly 240 fragments, indices 0 to 239, each assigned once below. A new fragment
+     * needs a larger size here, or its assignment throws ArrayIndexOutOfBoundsException inside the
+     * try.
+     */
+    private static final char text[][] = new char[240][];
+    static {
+    // Any Throwable stops the filling at that point and is caught, so class initialisation still
+    // completes. Every slot after the failing one stays null instead of raising
+    // ExceptionInInitializerError.
+    try {
+    // toCharArray gives each slot its own array, so entries that hold the same text are still
+    // separate objects.
+    text[0] = " \r\n".toCharArray();
+    text[1] = "\r\n".toCharArray();
+    text[2] = "\r\n".toCharArray();
+    text[3] = "\r\n".toCharArray();
+    text[4] = "\r\n".toCharArray();
+    text[5] = "\r\n\r\n".toCharArray();
+    text[6] = "\r\n".toCharArray();
+    text[7] = "\r\n".toCharArray();
+    text[8] = "\r\n".toCharArray();
+    text[9] = "\r\n".toCharArray();
+    text[10] = "\r\n\r\n".toCharArray();
+    // The script expects a form named foo with fields direction and iconIndex. scroll_timechart
+    // sets direction to '1' only for 'prev' and to '2' for any other value, then submits with
+    // event scrollChart. svgIconClicked stores the index and submits with event iconClicked.
+    text[11] = "<script>\r\n function scroll_timechart(direction)\r\n {\r\n   if (direction == 'prev'){\r\n     document.foo.direction.value = '1';\r\n   }\r\n   else{\r\n     document.foo.direction.value = '2';\r\n   }\r\n   submitForm('foo', true, {'event':'scrollChart'});\r\n }\r\n function svgIconClicked(iconIndex, startMS, endMS)\r\n {\r\n   document.foo.iconIndex.value = iconIndex;\r\n   submitForm('foo', true, {'event':'iconClicked'});\r\n   \r\n }\r\n</script>".toCharArray();
+    text[12] = "  \r\n\r\n  ".toCharArray();
+    text[13] = " \r\n \r\n    ".toCharArray();
+    // Fragments 14 to 19 use a bare \n while the rest use \r\n, so the output mixes both line
+    // endings.
+    text[14] = "\n  ".toCharArray();
+    text[15] = "\n    ".toCharArray();
+    // max-age=0 tells the browser to treat a cached copy as stale at once.
+    text[16] = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ".toCharArray();
+    text[17] = " \n  ".toCharArray();
+    text[18] = "\n".toCharArray();
+    text[19] = "\n".toCharArray();
+    text[20] = "\r\n    ".toCharArray();
+    text[21] = "\r\n      ".toCharArray();
+    text[22] = "\r\n\t".toCharArray();
+    text[23] = "\r\n\t".toCharArray();
+    text[24] = "\r\n\t".toCharArray();
+    text[25] = "\r\n\t".toCharArray();
+    text[26] = "\r\n\t".toCharArray();
+    text[27] = "\r\n\t".toCharArray();
+    text[28] = "\r\n\r\n\t".toCharArray();
+    text[29] = "\r\n\t  ".toCharArray();
+    text[30] = "\r\n\r\n   ".toCharArray();
+    text[31] = "\r\n   ".toCharArray();
+    text[32] = "\r\n\r\n".toCharArray();
+    text[33] = "\r\n  ".toCharArray();
+    text[34] = "\r\n    ".toCharArray();
+    text[35] = "\r\n  ".toCharArray();
+    text[36] = "\r\n".toCharArray();
+    text[37] = "\r\n\r\n".toCharArray();
+    text[38] = "\r\n  ".toCharArray();
+    text[39] = "\r\n    ".toCharArray();
+    text[40] = "\r\n               ".toCharArray();
+    text[41] = "\r\n    ".toCharArray();
+    text[42] = "\r\n    ".toCharArray();
+    text[43] = "\r\n               ".toCharArray();
+    text[44] = "\r\n  ".toCharArray();
+    text[45] = "\r\n  ".toCharArray();
+    text[46] = "\r\n    ".toCharArray();
+    text[47] = "\r\n      ".toCharArray();
+    text[48] = "\r\n    ".toCharArray();
+    text[49] = "\r\n  ".toCharArray();
+    text[50] = "\r\n".toCharArray();
+    text[51] = "\r\n\r\n".toCharArray();
+    text[52] = "\r\n ".toCharArray();
+    text[53] = "\r\n".toCharArray();
+    text[54] = "\r\n  ".toCharArray();
+    text[55] = "\r\n    ".toCharArray();
+    text[56] = "\r\n      ".toCharArray();
+    text[57] = "\r\n    ".toCharArray();
+    text[58] = "\r\n  ".toCharArray();
+    text[59] = "\r\n".toCharArray();
+    text[60] = "\r\n\r\n".toCharArray();
+    text[61] = "\r\n  ".toCharArray();
+    text[62] = "\r\n    ".toCharArray();
+    text[63] = "\r\n      ".toCharArray();
+    text[64] = "\r\n    ".toCharArray();
+    text[65] = "\r\n  ".toCharArray();
+    text[66] = "\r\n".toCharArray();
+    text[67] = "\r\n".toCharArray();
+    text[68] = "\r\n\r\n".toCharArray();
+    text[69] = "\r\n  ".toCharArray();
+    text[70] = "\r\n    ".toCharArray();
+    text[71] = "\r\n    ".toCharArray();
+    text[72] = "\r\n  ".toCharArray();
+    text[73] = "\r\n".toCharArray();
+    text[74] = "\r\n\r\n".toCharArray();
+    text[75] = "\r\n  ".toCharArray();
+    text[76] = "\r\n    ".toCharArray();
+    text[77] = "\r\n  ".toCharArray();
+    text[78] = "\r\n".toCharArray();
+    text[79] = "\r\n\r\n\r\n\r\n".toCharArray();
+    text[80] = "\r\n\r\n   ".toCharArray();
+    text[81] = "\r\n\r\n".toCharArray();
+    text[82] = "\r\n".toCharArray();
+    text[83] = "\r\n  ".toCharArray();
+    text[84] = "\r\n    ".toCharArray();
+    text[85] = "               \r\n\r\n      ".toCharArray();
+    text[86] = "\r\n        ".toCharArray();
+    text[87] = "\r\n          ".toCharArray();
+    text[88] = "\r\n            ".toCharArray();
+    text[89] = "\r\n          ".toCharArray();
+    text[90] = "\r\n        ".toCharArray();
+    text[91] = "\r\n      ".toCharArray();
+    text[92] = "\r\n\r\n      ".toCharArray();
+    text[93] = "\r\n        ".toCharArray();
+    text[94] = "\r\n        ".toCharArray();
+    text[95] = "\r\n      ".toCharArray();
+    text[96] = "\r\n\r\n    ".toCharArray();
+    text[97] = "\r\n\r\n    ".toCharArray();
+    text[98] = "\r\n\r\n    ".toCharArray();
+    text[99] = "\r\n      ".toCharArray();
+    text[100] = "\r\n        ".toCharArray();
+    text[101] = "\r\n          ".toCharArray();
+    text[102] = "\r\n            ".toCharArray();
+    text[103] = "\r\n          ".toCharArray();
+    text[104] = "\r\n        ".toCharArray();
+    text[105] = "\r\n      ".toCharArray();
+    text[106] = "\r\n    ".toCharArray();
+    text[107] = "\r\n  ".toCharArray();
+    text[108] = "\r\n".toCharArray();
+    text[109] = "\r\n\r\n\r\n".toCharArray();
+    text[110] = "\r\n\r\n\t  ".toCharArray();
+    text[111] = "\r\n\t  ".toCharArray();
+    text[112] = "\r\n\t  ".toCharArray();
+    text[113] = "\r\n\t  ".toCharArray();
+    text[114] = "\r\n\t  ".toCharArray();
+    text[115] = "\r\n\r\n\t    ".toCharArray();
+    text[116] = "\r\n\r\n".toCharArray();
+    text[117] = "\r\n".toCharArray();
+    text[118] = "\r\n".toCharArray();
+    text[119] = "\r\n".toCharArray();
+    text[120] = "\r\n".toCharArray();
+    text[121] = "\r\n".toCharArray();
+    text[122] = "\r\n".toCharArray();
+    text[123] = "\r\n\r\n".toCharArray();
+    text[124] = "\r\n".toCharArray();
+    text[125] = "\r\n".toCharArray();
+    text[126] = "\r\n".toCharArray();
+    text[127] = "\r\n".toCharArray();
+    text[128] = "\r\n".toCharArray();
+    text[129] = "\r\n".toCharArray();
+    text[130] = "\r\n\r\n".toCharArray();
+    text[131] = "\r\n\r\n".toCharArray();
+    text[132] = "\r\n".toCharArray();
+    text[133] = "\r\n".toCharArray();
+    text[134] = "\r\n".toCharArray();
+    text[135] = "\r\n".toCharArray();
+    text[136] = "\r\n".toCharArray();
+    text[137] = "\r\n".toCharArray();
+    text[138] = "\r\n".toCharArray();
+    text[139] = "\r\n\r\n".toCharArray();
+    text[140] = "\r\n".toCharArray();
+    text[141] = "\r\n".toCharArray();
+    text[142] = " \r\n\r\n      ".toCharArray();
+    text[143] = "\r\n\t".toCharArray();
+    text[144] = " \r\n          ".toCharArray();
+    text[145] = "\r\n\t".toCharArray();
+    text[146] = "\r\n\t".toCharArray();
+    text[147] = " \r\n          ".toCharArray();
+    text[148] = "\r\n\t".toCharArray();
+    text[149] = "\r\n      ".toCharArray();
+    text[150] = " \r\n".toCharArray();
+    text[151] = " \r\n".toCharArray();
+    text[152] = "\r\n\r\n".toCharArray();
+    text[153] = "\r\n".toCharArray();
+    text[154] = "\r\n".toCharArray();
+    text[155] = "\r\n".toCharArray();
+    text[156] = "\r\n\r\n".toCharArray();
+    text[157] = "\r\n".toCharArray();
+    text[158] = "\r\n".toCharArray();
+    text[159] = "\r\n".toCharArray();
+    text[160] = "\r\n".toCharArray();
+    text[161] = "\r\n      ".toCharArray();
+    text[162] = "\r\n\t".toCharArray();
+    text[163] = " \r\n          ".toCharArray();
+    text[164] = "\r\n\t".toCharArray();
+    text[165] = "\r\n\t".toCharArray();
+    text[166] = " \r\n          ".toCharArray();
+    text[167] = "\r\n\t".toCharArray();
+    text[168] = "\r\n      ".toCharArray();
+    text[169] = "\r\n".toCharArray();
+    text[170] = "\r\n".toCharArray();
+    text[171] = " \r\n\r\n".toCharArray();
+    text[172] = " \r\n".toCharArray();
+    text[173] = "\r\n\r\n".toCharArray();
+    text[174] = "\r\n".toCharArray();
+    text[175] = "\r\n".toCharArray();
+    text[176] = "\r\n".toCharArray();
+    text[177] = "\r\n".toCharArray();
+    text[178] = "\r\n".toCharArray();
+    text[179] = "\r\n  ".toCharArray();
+    text[180] = "\r\n    ".toCharArray();
+    text[181] = "\r\n    ".toCharArray();
+    text[182] = "\r\n    ".toCharArray();
+    text[183] = "               \r\n    ".toCharArray();
+    text[184] = "\r\n    ".toCharArray();
+    text[185] = "\r\n    ".toCharArray();
+    text[186] = "\r\n  ".toCharArray();
+    // This fragment closes a uix:header element, so its opening tag must come earlier in the
+    // output.
+    text[187] = "\r\n".toCharArray();
+    text[188] = "\r\n".toCharArray();
+    text[189] = "\r\n".toCharArray();
+    text[190] = "\r\n  ".toCharArray();
+    text[191] = "\r\n    ".toCharArray();
+    text[192] = "\r\n      ".toCharArray();
+    text[193] = "\r\n      ".toCharArray();
+    text[194] = "\r\n        ".toCharArray();
+    text[195] = "\r\n          ".toCharArray();
+    text[196] = "\r\n        ".toCharArray();
+    text[197] = "\r\n        ".toCharArray();
+    text[198] = "\r\n          ".toCharArray();
+    text[199] = "\r\n        ".toCharArray();
+    text[200] = "\r\n      ".toCharArray();
+    text[201] = "\r\n      ".toCharArray();
+    text[202] = "\r\n      ".toCharArray();
+    text[203] = "\r\n        ".toCharArray();
+    text[204] = "\r\n          ".toCharArray();
+    text[205] = "\r\n        ".toCharArray();
+    text[206] = "\r\n        ".toCharArray();
+    text[207] = "\r\n          ".toCharArray();
+    text[208] = "\r\n        ".toCharArray();
+    text[209] = "\r\n      ".toCharArray();
+    text[210] = "            \r\n    ".toCharArray();
+    text[211] = "        \r\n  </uix:header>\r\n".toCharArray();
+    text[212] = "\r\n".toCharArray();
+    text[213] = "\r\n".toCharArray();
+    text[214] = "\r\n".toCharArray();
+    text[215] = "\r\n".toCharArray();
+    text[216] = "\r\n".toCharArray();
+    text[217] = "\r\n            ".toCharArray();
+    text[218] = "\r\n            ".toCharArray();
+    text[219] = "  \r\n  ".toCharArray();
+    text[220] = "\r\n\r\n".toCharArray();
+    text[221] = "\r\n".toCharArray();
+    text[222] = "\r\n".toCharArray();
+    text[223] = "\r\n\r\n\r\n\r\n".toCharArray();
+    text[224] = "\r\n".toCharArray();
+    text[225] = "\r\n".toCharArray();
+    text[226] = "\r\n\r\n\t".toCharArray();
+    text[227] = "\r\n  ".toCharArray();
+    text[228] = "\r\n".toCharArray();
+    text[229] = "\r\n  ".toCharArray();
+    text[230] = "\r\n     ".toCharArray();
+    text[231] = "\r\n     ".toCharArray();
+    text[232] = "\r\n  ".toCharArray();
+    text[233] = "\r\n".toCharArray();
+    text[234] = "\r\n\r\n\t".toCharArray();
+    text[235] = "\r\n      ".toCharArray();
+    text[236] = "\r\n      \r\n    ".toCharArray();
+    text[237] = "\r\n\r\n  ".toCharArray();
+    text[238] = "\r\n\r\n".toCharArray();
+    text[239] = "\r\n".toCharArray();
+    } catch (Throwable e) {
+        // The error is only printed to standard error and not rethrown, so a failed load shows up
+        // later as null fragments.
+        System.err.println(e);
+    }
+    }
+  }
+}

@@ -1,0 +1,134 @@
+package _database._instance._memory;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import oracle.jsp.runtime.HttpJsp;
+import oracle.jsp.runtime.OracleJspRuntime;
+
+public class _pgaAdviceCode extends HttpJsp {
+public final java.lang.String _globalsClassName = null;
+public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+
+   JspFactory _jspxFactory = null;
+   javax.servlet.jsp.PageContext pageContext = null;
+   HttpSession session = null;
+   ServletContext application = null;
+   ServletConfig config = null;
+   JspWriter out = null;
+   Object page = this;
+   JspWriter _jspx_out = null;
+
+   response.setContentType("text/html; charset=UTF-8");
+   _jspxFactory = JspFactory.getDefaultFactory();
+   pageContext = _jspxFactory.getPageContext(this, request, response,
+			null, true, -1, true);
+   session = pageContext.getSession();
+   if( pageContext.getAttribute("oracle.jsp.requestRedirected", 
+PageContext.REQUEST_SCOPE) != null) {
+     pageContext.setAttribute("oracle.jsp.pageDontNotify", "true", 
+PageContext.PAGE_SCOPE);
+     _jspxFactory.releasePageContext(pageContext);
+     return;
+   }
+   application = pageContext.getServletContext();
+   out = pageContext.getOut();
+   _jspx_out = out;
+   config = pageContext.getServletConfig();
+
+try {
+
+      out.write(__jsp_StaticText.text[0]);
+      out.write(__jsp_StaticText.text[1]);
+      out.write(__jsp_StaticText.text[2]);
+  
+    String queryString = (String)request.getAttribute("queryString");
+    String imageURL = null;
+
+    if (queryString != null) {
+      int  queryStrIndex = queryString.indexOf('?');
+      if (queryStrIndex != -1 && queryStrIndex < queryString.length()-1) {
+        String clickPos = queryString.substring(queryStrIndex+1);
+        // the target is URL-encoded so it cannot break out of the script string
+        String target = request.getParameter("target");
+        imageURL = "/em/dynamicImage/database/instance/charts?chartid=2&w=400&h=300&target="+(target == null ? null : URLEncoder.encode(target, "UTF-8"))+"&type=oracle_database&clickPos="+clickPos;
+
+      }
+    }
+
+    String pgaTargetMB = (String)request.getAttribute("pgaTarget");
+ 
+      out.write(__jsp_StaticText.text[3]);
+      out.print( queryString );
+      out.write(__jsp_StaticText.text[4]);
+      out.print( imageURL );
+      out.write(__jsp_StaticText.text[5]);
+      out.print( pgaTargetMB );
+      out.write(__jsp_StaticText.text[6]);
+  
+  if (imageURL != null) {
+ 
+      out.write(__jsp_StaticText.text[7]);
+      out.print( imageURL );
+      out.write(__jsp_StaticText.text[8]);
+  }
+ 
+      out.write(__jsp_StaticText.text[9]);
+  
+  if (pgaTargetMB != null) {
+ 
+      out.write(__jsp_StaticText.text[10]);
+      out.print( pgaTargetMB );
+      out.write(__jsp_StaticText.text[11]);
+  }
+ 
+      out.write(__jsp_StaticText.text[12]);
+   }
+   catch( Throwable e) {
+     try {
+       if (out != null) out.clear();
+     }
+     catch( Exception clearException) {
+     }
+     pageContext.handlePageException(e);
+   }
+   finally {
+     OracleJspRuntime.extraHandlePCFinally(pageContext, false );
+     _jspxFactory.releasePageContext(pageContext);
+   }
+ }
+ private static class __jsp_StaticText
+ {
+   private static final char text[][]=new char[13][];
+    static {
+       try {
+         text[0]=" \r\n".toCharArray();
+         text[1]="\r\n".toCharArray();
+         text[2]=" \n<!-- this is the code frame ->\n\n\n".toCharArray();
+         text[3]="\n\n<pre>\n the query string is ".toCharArray();
+         text[4]="\n the image url is ".toCharArray();
+         text[5]="\n pgaTargetMB is ".toCharArray();
+         text[6]="\n</pre>\n\n".toCharArray();
+         text[7]="\n<script>\n  parent.uiframe.document.adviceForm.cacheAdv.src=\"".toCharArray();
+         text[8]="\";\n</script>\n".toCharArray();
+         text[9]="\n\n".toCharArray();
+         text[10]="\n<script>\n  parent.uiframe.document.adviceForm.size.value = \"".toCharArray();
+         text[11]="\";\n  parent.uiframe.document.adviceForm.unit.selectedIndex = 0;\n</script>\n".toCharArray();
+         text[12]="\n".toCharArray();
+       } catch( Throwable t) {
+	  System.err.println(t);
+       }
+   }
+}
+
+}

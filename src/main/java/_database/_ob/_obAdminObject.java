@@ -1,0 +1,438 @@
+package _database._ob;
+
+import oracle.jsp.runtime.HttpJsp;
+
+/**
+ * The class runs on the OracleJSP runtime through its HttpJsp base class. As shown, it holds only
+ * a class lookup helper and the static text table. The table lives in a private nested class, so
+ * it is built only when first touched rather than when this outer class loads.
+ */
+public class _obAdminObject extends HttpJsp
+{
+
+    // Loads a class by name, turning a missing class into an error
+    static Class class$(String className)
+    {
+        // Class.forName here resolves the name with the class loader of this class and also
+        // initializes the loaded class. The checked ClassNotFoundException becomes
+        // NoClassDefFoundError, an unchecked Error, so callers need no try block. Only the message
+        // is carried over. The original exception is not attached as a cause, so its stack trace
+        // is lost.
+        try { return Class.forName(className); }
+        catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+    }
+
+    // Static text chunks written out between the dynamic parts of the page
+    private static class __jsp_StaticText
+    {
+        /**
+         * The size must equal the number of slots filled below, 349 here, covering indices 0
+         * through 348. Adding a chunk without raising it throws ArrayIndexOutOfBoundsException
+         * inside the initializer. The catch below swallows that exception, so the new chunk and
+         * every slot after it quietly stay null.
+         */
+        private static final char[][] text = new char[349][];
+        /**
+         * This block runs once, when the nested class is first initialized, so the chunks are
+         * built lazily on first use. The JVM's class initialization lock means concurrent first
+         * callers all see the fully built array. Each toCharArray call copies its literal once, at
+         * that point.
+         */
+        static
+        {
+            // The whole table is filled inside one try. The first failure therefore stops every
+            // later assignment, not just the one that failed.
+            try
+            {
+                // Chunks are identified only by their position in the array. Many of them hold
+                // identical text, such as a bare CRLF, yet each keeps its own slot. Merging
+                // duplicates, or inserting or removing an entry, shifts every later index. The
+                // chunks are written out exactly as stored, so trimming or re-indenting one
+                // changes the page output. The leading space before the line break here is part of
+                // that output.
+                text[0] = " \r\n".toCharArray();
+                text[1] = "\r\n".toCharArray();
+                text[2] = "\r\n".toCharArray();
+                text[3] = "\r\n".toCharArray();
+                text[4] = " \r\n".toCharArray();
+                text[5] = "\r\n\r\n".toCharArray();
+                text[6] = " \r\n  ".toCharArray();
+                text[7] = " \r\n\r\n    ".toCharArray();
+                // This chunk and the next five use a bare LF line ending, while the rest of the
+                // table uses CRLF. The emitted page therefore mixes line endings. Normalizing them
+                // changes the bytes sent, even though browsers render both the same.
+                text[8] = "\n  ".toCharArray();
+                text[9] = "\n    ".toCharArray();
+                // The meta tag carries Cache-Control max-age=0. This marks a cached copy of the
+                // page as stale straight away, so browsers revalidate it instead of reusing it.
+                // Removing or reordering this chunk drops that hint from the output.
+                text[10] = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ".toCharArray();
+                text[11] = " \n  ".toCharArray();
+                text[12] = "\n".toCharArray();
+                text[13] = "\n".toCharArray();
+                text[14] = "    \r\n    ".toCharArray();
+                text[15] = "\r\n    ".toCharArray();
+                text[16] = " \r\n    ".toCharArray();
+                text[17] = "\r\n    ".toCharArray();
+                text[18] = "\r\n\r\n     ".toCharArray();
+                text[19] = "\r\n      ".toCharArray();
+                text[20] = "\r\n\r\n   ".toCharArray();
+                text[21] = "\r\n   ".toCharArray();
+                text[22] = "\r\n\r\n".toCharArray();
+                text[23] = "\r\n  ".toCharArray();
+                text[24] = "\r\n    ".toCharArray();
+                text[25] = "\r\n  ".toCharArray();
+                text[26] = "\r\n".toCharArray();
+                text[27] = "\r\n\r\n".toCharArray();
+                text[28] = "\r\n  ".toCharArray();
+                text[29] = "\r\n    ".toCharArray();
+                text[30] = "\r\n               ".toCharArray();
+                text[31] = "\r\n    ".toCharArray();
+                text[32] = "\r\n    ".toCharArray();
+                text[33] = "\r\n               ".toCharArray();
+                text[34] = "\r\n  ".toCharArray();
+                text[35] = "\r\n  ".toCharArray();
+                text[36] = "\r\n    ".toCharArray();
+                text[37] = "\r\n      ".toCharArray();
+                text[38] = "\r\n    ".toCharArray();
+                text[39] = "\r\n  ".toCharArray();
+                text[40] = "\r\n".toCharArray();
+                text[41] = "\r\n\r\n".toCharArray();
+                text[42] = "\r\n ".toCharArray();
+                text[43] = "\r\n".toCharArray();
+                text[44] = "\r\n  ".toCharArray();
+                text[45] = "\r\n    ".toCharArray();
+                text[46] = "\r\n      ".toCharArray();
+                text[47] = "\r\n    ".toCharArray();
+                text[48] = "\r\n  ".toCharArray();
+                text[49] = "\r\n".toCharArray();
+                text[50] = "\r\n\r\n".toCharArray();
+                text[51] = "\r\n  ".toCharArray();
+                text[52] = "\r\n    ".toCharArray();
+                text[53] = "\r\n      ".toCharArray();
+                text[54] = "\r\n    ".toCharArray();
+                text[55] = "\r\n  ".toCharArray();
+                text[56] = "\r\n".toCharArray();
+                text[57] = "\r\n".toCharArray();
+                text[58] = "\r\n\r\n".toCharArray();
+                text[59] = "\r\n  ".toCharArray();
+                text[60] = "\r\n    ".toCharArray();
+                text[61] = "\r\n    ".toCharArray();
+                text[62] = "\r\n  ".toCharArray();
+                text[63] = "\r\n".toCharArray();
+                text[64] = "\r\n\r\n".toCharArray();
+                text[65] = "\r\n  ".toCharArray();
+                text[66] = "\r\n    ".toCharArray();
+                text[67] = "\r\n  ".toCharArray();
+                text[68] = "\r\n".toCharArray();
+                // Four consecutive CRLF pairs, producing three blank lines. The count is part of
+                // the output as it stands.
+                text[69] = "\r\n\r\n\r\n\r\n".toCharArray();
+                text[70] = "\r\n\r\n   ".toCharArray();
+                text[71] = "\r\n\r\n".toCharArray();
+                text[72] = "\r\n".toCharArray();
+                text[73] = "\r\n  ".toCharArray();
+                text[74] = "\r\n    ".toCharArray();
+                // A chunk that starts with spaces before its line break, unlike most entries,
+                // which start with the break.
+                text[75] = "               \r\n\r\n      ".toCharArray();
+                text[76] = "\r\n        ".toCharArray();
+                text[77] = "\r\n          ".toCharArray();
+                text[78] = "\r\n            ".toCharArray();
+                text[79] = "\r\n          ".toCharArray();
+                text[80] = "\r\n        ".toCharArray();
+                text[81] = "\r\n      ".toCharArray();
+                text[82] = "\r\n\r\n      ".toCharArray();
+                text[83] = "\r\n        ".toCharArray();
+                text[84] = "\r\n        ".toCharArray();
+                text[85] = "\r\n      ".toCharArray();
+                text[86] = "\r\n\r\n    ".toCharArray();
+                text[87] = "\r\n\r\n    ".toCharArray();
+                text[88] = "\r\n\r\n    ".toCharArray();
+                text[89] = "\r\n      ".toCharArray();
+                text[90] = "\r\n        ".toCharArray();
+                text[91] = "\r\n          ".toCharArray();
+                text[92] = "\r\n            ".toCharArray();
+                text[93] = "\r\n          ".toCharArray();
+                text[94] = "\r\n        ".toCharArray();
+                text[95] = "\r\n      ".toCharArray();
+                text[96] = "\r\n    ".toCharArray();
+                text[97] = "\r\n  ".toCharArray();
+                text[98] = "\r\n".toCharArray();
+                text[99] = "\r\n\r\n\r\n".toCharArray();
+                text[100] = "\r\n\r\n      ".toCharArray();
+                text[101] = "\r\n      ".toCharArray();
+                text[102] = "\r\n     ".toCharArray();
+                text[103] = "\r\n      ".toCharArray();
+                text[104] = "\r\n        ".toCharArray();
+                text[105] = "\r\n         ".toCharArray();
+                text[106] = "\r\n         ".toCharArray();
+                text[107] = "\r\n         ".toCharArray();
+                text[108] = "\r\n            ".toCharArray();
+                text[109] = "\r\n              ".toCharArray();
+                text[110] = "\r\n              ".toCharArray();
+                text[111] = "\r\n               ".toCharArray();
+                text[112] = " \r\n                 ".toCharArray();
+                // This is the only chunk that is spaces alone, ten of them, with no line break at
+                // all. Text written just before it continues on the same output line.
+                text[113] = "          ".toCharArray();
+                text[114] = "\r\n          ".toCharArray();
+                text[115] = "\r\n          ".toCharArray();
+                text[116] = "\r\n          ".toCharArray();
+                text[117] = "\r\n          ".toCharArray();
+                text[118] = "\r\n          ".toCharArray();
+                text[119] = "\r\n".toCharArray();
+                text[120] = "\r\n               ".toCharArray();
+                text[121] = "\r\n             ".toCharArray();
+                text[122] = "\r\n            ".toCharArray();
+                text[123] = "\r\n            ".toCharArray();
+                text[124] = "\r\n              ".toCharArray();
+                text[125] = "\r\n                ".toCharArray();
+                // Tabs appear from here on mixed with spaces. Editors that convert tabs would
+                // alter these chunks and so the emitted whitespace.
+                text[126] = "\r\n\t\t\r\n\t\t".toCharArray();
+                text[127] = "\r\n\t\t    ".toCharArray();
+                text[128] = "\r\n                      ".toCharArray();
+                text[129] = "\r\n                        ".toCharArray();
+                text[130] = "\r\n\t\t          ".toCharArray();
+                text[131] = "\r\n                            ".toCharArray();
+                text[132] = "\r\n                              ".toCharArray();
+                text[133] = "\r\n                            ".toCharArray();
+                text[134] = "\r\n                            ".toCharArray();
+                text[135] = "\r\n                              ".toCharArray();
+                text[136] = "\r\n                            ".toCharArray();
+                text[137] = "\r\n                            ".toCharArray();
+                text[138] = "\r\n                              ".toCharArray();
+                text[139] = "\r\n                             ".toCharArray();
+                text[140] = "\r\n\t\t\t  ".toCharArray();
+                text[141] = "\r\n                        ".toCharArray();
+                text[142] = "\r\n                        ".toCharArray();
+                text[143] = "\r\n\t\t\t  ".toCharArray();
+                text[144] = "\r\n                            ".toCharArray();
+                text[145] = "\r\n                              ".toCharArray();
+                text[146] = "\r\n                            ".toCharArray();
+                text[147] = "\r\n                            ".toCharArray();
+                text[148] = "\r\n                              ".toCharArray();
+                text[149] = "\r\n                            ".toCharArray();
+                text[150] = "\r\n                            ".toCharArray();
+                text[151] = "\r\n                              ".toCharArray();
+                text[152] = "\r\n                            ".toCharArray();
+                text[153] = "\r\n\t\t\t  ".toCharArray();
+                text[154] = "\r\n                        ".toCharArray();
+                text[155] = "\r\n\t\t      ".toCharArray();
+                text[156] = "\r\n\t\t      ".toCharArray();
+                text[157] = "\r\n                        ".toCharArray();
+                text[158] = "\r\n                          ".toCharArray();
+                text[159] = "\r\n                        ".toCharArray();
+                text[160] = "\r\n                        ".toCharArray();
+                text[161] = "\r\n                        ".toCharArray();
+                text[162] = "\r\n                           ".toCharArray();
+                text[163] = "\r\n                        ".toCharArray();
+                text[164] = "\r\n\t\t      ".toCharArray();
+                text[165] = "\r\n\t\t      ".toCharArray();
+                text[166] = "\r\n                        ".toCharArray();
+                text[167] = "\r\n                          ".toCharArray();
+                text[168] = "\r\n                        ".toCharArray();
+                text[169] = "\r\n                        ".toCharArray();
+                text[170] = "\r\n                        ".toCharArray();
+                text[171] = "\r\n                        ".toCharArray();
+                text[172] = "\r\n                        ".toCharArray();
+                text[173] = "\r\n\t\t      ".toCharArray();
+                text[174] = "\r\n\t\t    ".toCharArray();
+                text[175] = "\r\n\t\t  ".toCharArray();
+                text[176] = "\r\n\r\n\t\t".toCharArray();
+                text[177] = "\r\n              ".toCharArray();
+                text[178] = "\r\n              ".toCharArray();
+                text[179] = "\r\n                ".toCharArray();
+                text[180] = "\r\n\r\n\t\t ".toCharArray();
+                text[181] = "\r\n\t\t    ".toCharArray();
+                text[182] = "\r\n                      ".toCharArray();
+                text[183] = "\r\n                        ".toCharArray();
+                text[184] = "\r\n\t\t          ".toCharArray();
+                text[185] = "\r\n                            ".toCharArray();
+                text[186] = "\r\n                              ".toCharArray();
+                text[187] = "\r\n                            ".toCharArray();
+                text[188] = "\r\n                            ".toCharArray();
+                text[189] = "\r\n                               ".toCharArray();
+                text[190] = "\r\n                            ".toCharArray();
+                text[191] = "\r\n                            ".toCharArray();
+                text[192] = "\r\n                              ".toCharArray();
+                text[193] = "\r\n                             ".toCharArray();
+                text[194] = "\r\n\t\t          ".toCharArray();
+                text[195] = "\r\n                        ".toCharArray();
+                text[196] = "\r\n                        ".toCharArray();
+                text[197] = "\r\n\t\t          ".toCharArray();
+                text[198] = "\r\n                            ".toCharArray();
+                text[199] = "\r\n                              ".toCharArray();
+                text[200] = "\r\n                            ".toCharArray();
+                text[201] = "\r\n                            ".toCharArray();
+                text[202] = "\r\n                              ".toCharArray();
+                text[203] = "\r\n                            ".toCharArray();
+                text[204] = "\r\n                            ".toCharArray();
+                text[205] = "\r\n                              ".toCharArray();
+                text[206] = "\r\n                              ".toCharArray();
+                text[207] = "\r\n                              ".toCharArray();
+                text[208] = "\r\n                            ".toCharArray();
+                text[209] = "\r\n\t\t          ".toCharArray();
+                text[210] = "\r\n                        ".toCharArray();
+                text[211] = "\r\n                      ".toCharArray();
+                text[212] = "\r\n\t\t      ".toCharArray();
+                text[213] = "\r\n                        ".toCharArray();
+                text[214] = "\r\n                          ".toCharArray();
+                text[215] = "\r\n                        ".toCharArray();
+                text[216] = "\r\n                        ".toCharArray();
+                text[217] = "\r\n                        ".toCharArray();
+                text[218] = "\r\n                          ".toCharArray();
+                text[219] = "\r\n                        ".toCharArray();
+                text[220] = "\r\n                      ".toCharArray();
+                text[221] = "\r\n\t\t      ".toCharArray();
+                text[222] = "\r\n                        ".toCharArray();
+                text[223] = "\r\n                          ".toCharArray();
+                text[224] = "\r\n                        ".toCharArray();
+                text[225] = "\r\n                        ".toCharArray();
+                text[226] = "\r\n                        ".toCharArray();
+                text[227] = "\r\n                          ".toCharArray();
+                text[228] = "\r\n                        ".toCharArray();
+                text[229] = "\r\n\t\t      ".toCharArray();
+                text[230] = "\r\n\t\t      ".toCharArray();
+                text[231] = "\r\n                        ".toCharArray();
+                text[232] = "\r\n                          ".toCharArray();
+                text[233] = "\r\n                        ".toCharArray();
+                text[234] = "\r\n                        ".toCharArray();
+                text[235] = "\r\n                        ".toCharArray();
+                text[236] = "\r\n                          ".toCharArray();
+                text[237] = "\r\n                        ".toCharArray();
+                text[238] = "\r\n\t\t      ".toCharArray();
+                text[239] = "\r\n".toCharArray();
+                text[240] = "\r\n                   ".toCharArray();
+                text[241] = "\r\n\t\t ".toCharArray();
+                text[242] = "\r\n\r\n\t\t".toCharArray();
+                text[243] = "\r\n              ".toCharArray();
+                text[244] = "\r\n            ".toCharArray();
+                text[245] = "\r\n         ".toCharArray();
+                text[246] = "\r\n      ".toCharArray();
+                text[247] = "\r\n         ".toCharArray();
+                text[248] = "\r\n              ".toCharArray();
+                text[249] = "\r\n                 ".toCharArray();
+                text[250] = "\r\n                    ".toCharArray();
+                text[251] = "\r\n                      ".toCharArray();
+                text[252] = "\r\n                          ".toCharArray();
+                text[253] = "\r\n                          ".toCharArray();
+                text[254] = "\r\n                          ".toCharArray();
+                text[255] = "\r\n                              ".toCharArray();
+                text[256] = "\r\n                              ".toCharArray();
+                text[257] = "\r\n                              ".toCharArray();
+                text[258] = "\r\n                          ".toCharArray();
+                text[259] = "\r\n                             ".toCharArray();
+                text[260] = "\r\n                             ".toCharArray();
+                text[261] = "\r\n                             ".toCharArray();
+                text[262] = "\r\n                             ".toCharArray();
+                text[263] = "\r\n                             ".toCharArray();
+                text[264] = "\r\n                             ".toCharArray();
+                text[265] = "\r\n                             ".toCharArray();
+                text[266] = "\r\n                             ".toCharArray();
+                text[267] = "\r\n                             ".toCharArray();
+                text[268] = "\r\n                             ".toCharArray();
+                text[269] = "\r\n                             ".toCharArray();
+                text[270] = "\r\n                             ".toCharArray();
+                text[271] = "\r\n                             ".toCharArray();
+                text[272] = "\r\n                      ".toCharArray();
+                text[273] = "\r\n                    ".toCharArray();
+                text[274] = "\r\n                 ".toCharArray();
+                text[275] = "\r\n                 ".toCharArray();
+                text[276] = "\r\n                    ".toCharArray();
+                text[277] = "\r\n                      ".toCharArray();
+                text[278] = "\r\n                          ".toCharArray();
+                text[279] = "\r\n                          ".toCharArray();
+                text[280] = "\r\n                          ".toCharArray();
+                text[281] = "\r\n                              ".toCharArray();
+                text[282] = "\r\n                              ".toCharArray();
+                text[283] = "\r\n                              ".toCharArray();
+                text[284] = "\r\n                          ".toCharArray();
+                text[285] = "\r\n                             ".toCharArray();
+                text[286] = "\r\n                             ".toCharArray();
+                text[287] = "\r\n                             ".toCharArray();
+                text[288] = "\r\n                             ".toCharArray();
+                text[289] = "\r\n                             ".toCharArray();
+                text[290] = "\r\n                             ".toCharArray();
+                text[291] = "\r\n                             ".toCharArray();
+                text[292] = "\r\n                             ".toCharArray();
+                text[293] = "\r\n                             ".toCharArray();
+                text[294] = "\r\n                             ".toCharArray();
+                text[295] = "\r\n                             ".toCharArray();
+                text[296] = "\r\n                             ".toCharArray();
+                text[297] = "\r\n                             ".toCharArray();
+                text[298] = "\r\n                      ".toCharArray();
+                text[299] = "\r\n                    ".toCharArray();
+                text[300] = "\r\n                 ".toCharArray();
+                text[301] = "\r\n              ".toCharArray();
+                text[302] = "\r\n         ".toCharArray();
+                text[303] = "\r\n\r\n               ".toCharArray();
+                // A CRLF, a line of 80 spaces, another CRLF, then indentation. The same text
+                // recurs in two later slots. Each copy must stay at its own index even though they
+                // are equal.
+                text[304] = "\r\n                                                                                \r\n                  ".toCharArray();
+                text[305] = "\r\n                    ".toCharArray();
+                text[306] = "\r\n                      ".toCharArray();
+                text[307] = "\r\n                        ".toCharArray();
+                text[308] = "\r\n                      ".toCharArray();
+                text[309] = "\r\n                    ".toCharArray();
+                text[310] = "\r\n                  ".toCharArray();
+                text[311] = "\r\n                                                                                \r\n                  ".toCharArray();
+                text[312] = "\r\n                    ".toCharArray();
+                text[313] = "\r\n                  ".toCharArray();
+                text[314] = "\r\n                                                                                \r\n                  ".toCharArray();
+                text[315] = "\r\n                  ".toCharArray();
+                text[316] = "\r\n                  ".toCharArray();
+                text[317] = "\r\n                  ".toCharArray();
+                text[318] = "\r\n                  ".toCharArray();
+                text[319] = "\r\n                  ".toCharArray();
+                text[320] = "\r\n                  ".toCharArray();
+                text[321] = "\r\n                  ".toCharArray();
+                text[322] = "\r\n\r\n                  ".toCharArray();
+                text[323] = "\r\n                  ".toCharArray();
+                text[324] = "\r\n              ".toCharArray();
+                text[325] = "\r\n          ".toCharArray();
+                // The closing tag is stored here as literal text. The element nesting in the
+                // output therefore relies on this chunk keeping its position relative to the
+                // surrounding entries.
+                text[326] = "\r\n          </uix:stackLayout>\r\n          ".toCharArray();
+                text[327] = "\r\n           ".toCharArray();
+                text[328] = "\r\n             ".toCharArray();
+                text[329] = "\r\n               ".toCharArray();
+                text[330] = "\r\n                  ".toCharArray();
+                text[331] = "\r\n                   ".toCharArray();
+                text[332] = "\r\n                 ".toCharArray();
+                text[333] = "\r\n                  ".toCharArray();
+                text[334] = "\r\n                    ".toCharArray();
+                text[335] = "\r\n                 ".toCharArray();
+                text[336] = "\r\n                 ".toCharArray();
+                text[337] = "\r\n                    ".toCharArray();
+                text[338] = "\r\n                 ".toCharArray();
+                text[339] = "\r\n               ".toCharArray();
+                text[340] = "\r\n             ".toCharArray();
+                text[341] = "\r\n            ".toCharArray();
+                text[342] = "\r\n          ".toCharArray();
+                // Several closing tags are emitted together in one chunk, followed by a blank
+                // line. Splitting or reordering them changes the nesting of the output. Splitting
+                // also changes the index of every chunk after this one.
+                text[343] = "\r\n         </uix:header>\r\n        </uix:contents>\r\n       </uix:header>\r\n\r\n      ".toCharArray();
+                text[344] = "\r\n    ".toCharArray();
+                text[345] = "\r\n    ".toCharArray();
+                text[346] = "\r\n  ".toCharArray();
+                text[347] = "\r\n".toCharArray();
+                // This is the last valid index, 348, one less than the array size declared above.
+                text[348] = "\r\n".toCharArray();
+            }
+            catch (Throwable e)
+            {
+                // Only the exception's toString is printed to standard error, without a stack
+                // trace, and initialization then completes normally. Any slot not yet assigned
+                // when the failure happened remains null in the array. Nothing here rethrows, so a
+                // broken table shows up later as missing output rather than as a class loading
+                // error.
+                System.err.println(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,430 @@
+package _database._rec._mnt;
+import oracle.jsp.runtime.HttpJsp;
+
+/**
+ * JSP page class for this view. Request handling lives in the HttpJsp base; this class holds the
+ * literal template text that is written out between the dynamic parts.
+ */
+public class _mntBackupMgt extends HttpJsp {
+    /**
+     * Loads a class by binary name with Class.forName, using the caller's class loader. A
+     * ClassNotFoundException is turned into a NoClassDefFoundError, which is unchecked, so callers
+     * such as static initializers need not declare or catch it.
+     */
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            // Only the message of the lookup failure is carried over. The thrown error has no
+            // cause set, so the original stack trace is not attached.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    // Literal template text of the page, written out between the dynamic parts.
+    private static class __jsp_StaticText {
+        /**
+         * One char array per chunk, looked up by index. Each index is bound to one fixed position
+         * in the page output, so slots must not be renumbered, reordered or merged. Merging stays
+         * off limits even where two slots hold the same text, as 76 to 105 and 162 to 191 do.
+         */
+        private static final char[][] text;
+        static {
+            // Size 361 gives indices 0 to 360, and every one is filled below. Adding a chunk means
+            // raising this size too. Otherwise the first out-of-range store throws
+            // ArrayIndexOutOfBoundsException, which the catch below swallows, and that slot and
+            // all later ones stay null.
+            text = new char[361][];
+            // A single try covers every assignment. An exception partway through stops the run, so
+            // only the slots before that point get filled.
+            try {
+                // Whitespace is kept byte for byte, including leading and trailing spaces.
+                // Trimming or re-indenting any entry changes the bytes sent in the response.
+                text[0] = (" \r\n").toCharArray();
+                text[1] = ("\r\n").toCharArray();
+                text[2] = ("\r\n").toCharArray();
+                text[3] = ("\r\n").toCharArray();
+                text[4] = ("\r\n").toCharArray();
+                text[5] = ("\r\n\r\n").toCharArray();
+                text[6] = (" \r\n  \r\n  ").toCharArray();
+                text[7] = (" \r\n\r\n    ").toCharArray();
+                // Entries 8 to 13 and the meta entry use bare "\n" where the rest use "\r\n".
+                // Converting them to one line-ending style changes the output, so they are kept as
+                // they are.
+                text[8] = ("\n  ").toCharArray();
+                text[9] = ("\n    ").toCharArray();
+                // The only entry carrying markup: a Cache-Control meta tag with max-age=0. That
+                // value marks a cached copy as stale at once, so the browser has to revalidate
+                // before reusing it. It goes out as plain text, with no escaping.
+                text[10] = (" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ").toCharArray();
+                text[11] = (" \n  ").toCharArray();
+                text[12] = ("\n").toCharArray();
+                text[13] = ("\n").toCharArray();
+                text[14] = ("\r\n\r\n    ").toCharArray();
+                text[15] = ("\r\n\r\n    ").toCharArray();
+                text[16] = ("\r\n        ").toCharArray();
+                text[17] = ("\r\n        ").toCharArray();
+                text[18] = ("\r\n        ").toCharArray();
+                text[19] = ("\r\n        ").toCharArray();
+                text[20] = ("\r\n        ").toCharArray();
+                text[21] = ("\r\n        ").toCharArray();
+                text[22] = ("\r\n    \r\n     ").toCharArray();
+                text[23] = ("\r\n      ").toCharArray();
+                text[24] = ("\r\n      ").toCharArray();
+                text[25] = ("\r\n         ").toCharArray();
+                text[26] = ("\r\n\r\n   ").toCharArray();
+                text[27] = ("\r\n   ").toCharArray();
+                text[28] = ("\r\n\r\n").toCharArray();
+                text[29] = ("\r\n  ").toCharArray();
+                text[30] = ("\r\n    ").toCharArray();
+                text[31] = ("\r\n  ").toCharArray();
+                text[32] = ("\r\n").toCharArray();
+                text[33] = ("\r\n\r\n").toCharArray();
+                text[34] = ("\r\n  ").toCharArray();
+                text[35] = ("\r\n    ").toCharArray();
+                text[36] = ("\r\n               ").toCharArray();
+                text[37] = ("\r\n    ").toCharArray();
+                text[38] = ("\r\n    ").toCharArray();
+                text[39] = ("\r\n               ").toCharArray();
+                text[40] = ("\r\n  ").toCharArray();
+                text[41] = ("\r\n  ").toCharArray();
+                text[42] = ("\r\n    ").toCharArray();
+                text[43] = ("\r\n      ").toCharArray();
+                text[44] = ("\r\n    ").toCharArray();
+                text[45] = ("\r\n  ").toCharArray();
+                text[46] = ("\r\n").toCharArray();
+                text[47] = ("\r\n\r\n").toCharArray();
+                text[48] = ("\r\n ").toCharArray();
+                text[49] = ("\r\n").toCharArray();
+                text[50] = ("\r\n  ").toCharArray();
+                text[51] = ("\r\n    ").toCharArray();
+                text[52] = ("\r\n      ").toCharArray();
+                text[53] = ("\r\n    ").toCharArray();
+                text[54] = ("\r\n  ").toCharArray();
+                text[55] = ("\r\n").toCharArray();
+                text[56] = ("\r\n\r\n").toCharArray();
+                text[57] = ("\r\n  ").toCharArray();
+                text[58] = ("\r\n    ").toCharArray();
+                text[59] = ("\r\n      ").toCharArray();
+                text[60] = ("\r\n    ").toCharArray();
+                text[61] = ("\r\n  ").toCharArray();
+                // Leading spaces before the line break are part of the text and are written out as
+                // is.
+                text[62] = ("\r\n").toCharArray();
+                text[63] = ("\r\n").toCharArray();
+                text[64] = ("\r\n\r\n").toCharArray();
+                text[65] = ("\r\n  ").toCharArray();
+                text[66] = ("\r\n    ").toCharArray();
+                text[67] = ("\r\n    ").toCharArray();
+                text[68] = ("\r\n  ").toCharArray();
+                text[69] = ("\r\n").toCharArray();
+                text[70] = ("\r\n\r\n").toCharArray();
+                text[71] = ("\r\n  ").toCharArray();
+                text[72] = ("\r\n    ").toCharArray();
+                text[73] = ("\r\n  ").toCharArray();
+                text[74] = ("\r\n").toCharArray();
+                text[75] = ("\r\n\r\n\r\n\r\n").toCharArray();
+                text[76] = ("\r\n\r\n   ").toCharArray();
+                text[77] = ("\r\n\r\n").toCharArray();
+                text[78] = ("\r\n").toCharArray();
+                text[79] = ("\r\n  ").toCharArray();
+                text[80] = ("\r\n    ").toCharArray();
+                text[81] = ("               \r\n\r\n      ").toCharArray();
+                text[82] = ("\r\n        ").toCharArray();
+                text[83] = ("\r\n          ").toCharArray();
+                text[84] = ("\r\n            ").toCharArray();
+                text[85] = ("\r\n          ").toCharArray();
+                text[86] = ("\r\n        ").toCharArray();
+                text[87] = ("\r\n      ").toCharArray();
+                text[88] = ("\r\n\r\n      ").toCharArray();
+                text[89] = ("\r\n        ").toCharArray();
+                text[90] = ("\r\n        ").toCharArray();
+                text[91] = ("\r\n      ").toCharArray();
+                text[92] = ("\r\n\r\n    ").toCharArray();
+                text[93] = ("\r\n\r\n    ").toCharArray();
+                text[94] = ("\r\n\r\n    ").toCharArray();
+                text[95] = ("\r\n      ").toCharArray();
+                text[96] = ("\r\n        ").toCharArray();
+                text[97] = ("\r\n          ").toCharArray();
+                text[98] = ("\r\n            ").toCharArray();
+                text[99] = ("\r\n          ").toCharArray();
+                text[100] = ("\r\n        ").toCharArray();
+                text[101] = ("\r\n      ").toCharArray();
+                text[102] = ("\r\n    ").toCharArray();
+                text[103] = ("\r\n  ").toCharArray();
+                text[104] = ("\r\n").toCharArray();
+                text[105] = ("\r\n\r\n\r\n").toCharArray();
+                text[106] = ("\r\n             ").toCharArray();
+                text[107] = ("\r\n      ").toCharArray();
+                text[108] = ("   \r\n      ").toCharArray();
+                text[109] = ("\r\n      \r\n      ").toCharArray();
+                text[110] = ("\r\n      ").toCharArray();
+                text[111] = ("\r\n        ").toCharArray();
+                text[112] = ("\r\n\r\n   ").toCharArray();
+                text[113] = ("\r\n   ").toCharArray();
+                text[114] = ("\r\n\r\n").toCharArray();
+                text[115] = ("\r\n  ").toCharArray();
+                text[116] = ("\r\n    ").toCharArray();
+                text[117] = ("\r\n  ").toCharArray();
+                text[118] = ("\r\n").toCharArray();
+                text[119] = ("\r\n\r\n").toCharArray();
+                text[120] = ("\r\n  ").toCharArray();
+                text[121] = ("\r\n    ").toCharArray();
+                text[122] = ("\r\n               ").toCharArray();
+                text[123] = ("\r\n    ").toCharArray();
+                text[124] = ("\r\n    ").toCharArray();
+                text[125] = ("\r\n               ").toCharArray();
+                text[126] = ("\r\n  ").toCharArray();
+                text[127] = ("\r\n  ").toCharArray();
+                text[128] = ("\r\n    ").toCharArray();
+                text[129] = ("\r\n      ").toCharArray();
+                text[130] = ("\r\n    ").toCharArray();
+                text[131] = ("\r\n  ").toCharArray();
+                text[132] = ("\r\n").toCharArray();
+                text[133] = ("\r\n\r\n").toCharArray();
+                text[134] = ("\r\n ").toCharArray();
+                text[135] = ("\r\n").toCharArray();
+                text[136] = ("\r\n  ").toCharArray();
+                text[137] = ("\r\n    ").toCharArray();
+                text[138] = ("\r\n      ").toCharArray();
+                text[139] = ("\r\n    ").toCharArray();
+                text[140] = ("\r\n  ").toCharArray();
+                text[141] = ("\r\n").toCharArray();
+                text[142] = ("\r\n\r\n").toCharArray();
+                text[143] = ("\r\n  ").toCharArray();
+                text[144] = ("\r\n    ").toCharArray();
+                text[145] = ("\r\n      ").toCharArray();
+                text[146] = ("\r\n    ").toCharArray();
+                text[147] = ("\r\n  ").toCharArray();
+                // Same text as entry 81. It is kept as its own slot because it belongs to a
+                // different position in the page.
+                text[148] = ("\r\n").toCharArray();
+                text[149] = ("\r\n").toCharArray();
+                text[150] = ("\r\n\r\n").toCharArray();
+                text[151] = ("\r\n  ").toCharArray();
+                text[152] = ("\r\n    ").toCharArray();
+                text[153] = ("\r\n    ").toCharArray();
+                text[154] = ("\r\n  ").toCharArray();
+                text[155] = ("\r\n").toCharArray();
+                text[156] = ("\r\n\r\n").toCharArray();
+                text[157] = ("\r\n  ").toCharArray();
+                text[158] = ("\r\n    ").toCharArray();
+                text[159] = ("\r\n  ").toCharArray();
+                text[160] = ("\r\n").toCharArray();
+                text[161] = ("\r\n\r\n\r\n\r\n").toCharArray();
+                text[162] = ("\r\n\r\n   ").toCharArray();
+                text[163] = ("\r\n\r\n").toCharArray();
+                text[164] = ("\r\n").toCharArray();
+                text[165] = ("\r\n  ").toCharArray();
+                text[166] = ("\r\n    ").toCharArray();
+                text[167] = ("               \r\n\r\n      ").toCharArray();
+                text[168] = ("\r\n        ").toCharArray();
+                text[169] = ("\r\n          ").toCharArray();
+                text[170] = ("\r\n            ").toCharArray();
+                text[171] = ("\r\n          ").toCharArray();
+                text[172] = ("\r\n        ").toCharArray();
+                text[173] = ("\r\n      ").toCharArray();
+                text[174] = ("\r\n\r\n      ").toCharArray();
+                text[175] = ("\r\n        ").toCharArray();
+                text[176] = ("\r\n        ").toCharArray();
+                text[177] = ("\r\n      ").toCharArray();
+                text[178] = ("\r\n\r\n    ").toCharArray();
+                text[179] = ("\r\n\r\n    ").toCharArray();
+                text[180] = ("\r\n\r\n    ").toCharArray();
+                // A chunk can span several template lines. Here a blank line, indented only by
+                // spaces, sits inside one entry.
+                text[181] = ("\r\n      ").toCharArray();
+                text[182] = ("\r\n        ").toCharArray();
+                text[183] = ("\r\n          ").toCharArray();
+                text[184] = ("\r\n            ").toCharArray();
+                text[185] = ("\r\n          ").toCharArray();
+                text[186] = ("\r\n        ").toCharArray();
+                text[187] = ("\r\n      ").toCharArray();
+                text[188] = ("\r\n    ").toCharArray();
+                text[189] = ("\r\n  ").toCharArray();
+                text[190] = ("\r\n").toCharArray();
+                text[191] = ("\r\n\r\n\r\n").toCharArray();
+                text[192] = ("\r\n             ").toCharArray();
+                text[193] = ("\r\n\r\n            ").toCharArray();
+                text[194] = ("\r\n              ").toCharArray();
+                text[195] = ("\r\n              ").toCharArray();
+                text[196] = ("\r\n              ").toCharArray();
+                // Entries from here to about 310 carry deep indentation, up to 32 spaces. It
+                // mirrors the nesting in the template and has no effect beyond the whitespace
+                // sent.
+                text[197] = ("\r\n                ").toCharArray();
+                text[198] = ("\r\n              ").toCharArray();
+                text[199] = ("\r\n              ").toCharArray();
+                text[200] = ("\r\n              \r\n              ").toCharArray();
+                text[201] = ("\r\n              ").toCharArray();
+                text[202] = ("\r\n              ").toCharArray();
+                text[203] = ("\r\n                ").toCharArray();
+                text[204] = ("\r\n              ").toCharArray();
+                text[205] = ("\r\n              ").toCharArray();
+                text[206] = ("\r\n              ").toCharArray();
+                text[207] = ("\r\n             ").toCharArray();
+                text[208] = ("                       \r\n             ").toCharArray();
+                text[209] = ("  \r\n\r\n             ").toCharArray();
+                text[210] = ("      \r\n              ").toCharArray();
+                text[211] = ("\r\n                 ").toCharArray();
+                text[212] = ("\r\n                  ").toCharArray();
+                text[213] = ("\r\n                     ").toCharArray();
+                text[214] = ("\r\n                         ").toCharArray();
+                text[215] = ("\r\n                         ").toCharArray();
+                text[216] = ("   \r\n                    ").toCharArray();
+                text[217] = ("\r\n                   ").toCharArray();
+                text[218] = ("\r\n                   ").toCharArray();
+                text[219] = ("\r\n                      ").toCharArray();
+                text[220] = ("\r\n                         ").toCharArray();
+                text[221] = ("\r\n                         ").toCharArray();
+                text[222] = (" \r\n                      ").toCharArray();
+                text[223] = ("\r\n                   ").toCharArray();
+                text[224] = ("\r\n                   ").toCharArray();
+                text[225] = ("\r\n              ").toCharArray();
+                text[226] = ("   \r\n\r\n            ").toCharArray();
+                text[227] = ("\r\n             ").toCharArray();
+                text[228] = ("\r\n                  ").toCharArray();
+                text[229] = ("\r\n                    ").toCharArray();
+                text[230] = ("\r\n                  ").toCharArray();
+                text[231] = ("\r\n\r\n                 ").toCharArray();
+                text[232] = ("\r\n                   ").toCharArray();
+                text[233] = ("\r\n                    ").toCharArray();
+                text[234] = ("\r\n                   ").toCharArray();
+                text[235] = ("\r\n                   \r\n                   ").toCharArray();
+                text[236] = ("\r\n                      ").toCharArray();
+                text[237] = ("  \r\n                          ").toCharArray();
+                text[238] = ("\r\n                               ").toCharArray();
+                text[239] = ("\r\n                               ").toCharArray();
+                text[240] = ("\r\n                               ").toCharArray();
+                text[241] = ("\r\n                               ").toCharArray();
+                text[242] = ("\r\n                               ").toCharArray();
+                text[243] = ("\r\n                          ").toCharArray();
+                text[244] = ("\r\n                  ").toCharArray();
+                text[245] = ("\r\n                  ").toCharArray();
+                text[246] = ("\r\n\r\n                   ").toCharArray();
+                text[247] = ("\r\n                      ").toCharArray();
+                text[248] = ("\r\n                   ").toCharArray();
+                text[249] = ("\r\n\r\n                  ").toCharArray();
+                text[250] = ("\r\n                  ").toCharArray();
+                text[251] = ("\r\n                      ").toCharArray();
+                text[252] = ("\r\n                  ").toCharArray();
+                text[253] = ("\r\n                  \r\n                   ").toCharArray();
+                text[254] = ("\r\n                     ").toCharArray();
+                text[255] = ("  \r\n                     ").toCharArray();
+                text[256] = ("\r\n                     ").toCharArray();
+                text[257] = ("\r\n                     ").toCharArray();
+                text[258] = ("\r\n                     ").toCharArray();
+                text[259] = ("\r\n                  ").toCharArray();
+                text[260] = ("\r\n                  ").toCharArray();
+                text[261] = ("\r\n\r\n                  ").toCharArray();
+                text[262] = ("\r\n                    ").toCharArray();
+                text[263] = ("\r\n                  ").toCharArray();
+                text[264] = ("\r\n\r\n                  ").toCharArray();
+                text[265] = ("\r\n                    ").toCharArray();
+                text[266] = ("\r\n                      ").toCharArray();
+                text[267] = ("\r\n                    ").toCharArray();
+                text[268] = ("\r\n                    \r\n                   ").toCharArray();
+                text[269] = ("\r\n                           ").toCharArray();
+                text[270] = ("  \r\n                           ").toCharArray();
+                text[271] = ("\r\n                               ").toCharArray();
+                text[272] = ("\r\n                               ").toCharArray();
+                text[273] = ("\r\n                               ").toCharArray();
+                text[274] = ("\r\n                               ").toCharArray();
+                text[275] = ("\r\n                               ").toCharArray();
+                text[276] = ("\r\n                               ").toCharArray();
+                text[277] = ("\r\n                          ").toCharArray();
+                text[278] = ("\r\n                    ").toCharArray();
+                text[279] = ("\r\n                    \r\n                    ").toCharArray();
+                text[280] = ("\r\n                        ").toCharArray();
+                text[281] = ("\r\n                    ").toCharArray();
+                text[282] = ("\r\n                  ").toCharArray();
+                text[283] = ("\r\n               ").toCharArray();
+                text[284] = ("\r\n            ").toCharArray();
+                text[285] = ("\r\n\r\n        ").toCharArray();
+                text[286] = ("\r\n            ").toCharArray();
+                text[287] = ("\r\n            ").toCharArray();
+                text[288] = ("\r\n              ").toCharArray();
+                text[289] = ("\r\n              ").toCharArray();
+                text[290] = ("\r\n              \r\n                   ").toCharArray();
+                text[291] = ("\r\n                    ").toCharArray();
+                text[292] = ("\r\n                         ").toCharArray();
+                text[293] = ("\r\n                            ").toCharArray();
+                text[294] = ("\r\n                                ").toCharArray();
+                text[295] = ("\r\n                                ").toCharArray();
+                text[296] = ("\r\n                                ").toCharArray();
+                // Trailing spaces ahead of the line break are part of the text, as in entry 341.
+                text[297] = ("\r\n                                ").toCharArray();
+                text[298] = ("\r\n                                ").toCharArray();
+                text[299] = ("\r\n                           ").toCharArray();
+                text[300] = ("\r\n                        ").toCharArray();
+                text[301] = ("\r\n                    ").toCharArray();
+                text[302] = ("\r\n                   ").toCharArray();
+                text[303] = ("\r\n                 ").toCharArray();
+                text[304] = (" \r\n              ").toCharArray();
+                text[305] = ("\r\n            ").toCharArray();
+                text[306] = ("\r\n           ").toCharArray();
+                text[307] = (" \r\n           \r\n           ").toCharArray();
+                text[308] = ("\r\n            ").toCharArray();
+                text[309] = ("\r\n                ").toCharArray();
+                text[310] = ("\r\n                  ").toCharArray();
+                text[311] = ("\r\n").toCharArray();
+                text[312] = ("\r\n").toCharArray();
+                text[313] = ("\r\n").toCharArray();
+                text[314] = ("\r\n").toCharArray();
+                text[315] = ("\r\n").toCharArray();
+                text[316] = ("                   \r\n").toCharArray();
+                text[317] = ("\r\n\r\n ").toCharArray();
+                text[318] = ("\r\n  ").toCharArray();
+                text[319] = ("\r\n   ").toCharArray();
+                text[320] = ("\r\n  ").toCharArray();
+                text[321] = ("\r\n ").toCharArray();
+                text[322] = ("\r\n\r\n ").toCharArray();
+                text[323] = ("\r\n  ").toCharArray();
+                text[324] = ("\r\n   ").toCharArray();
+                text[325] = ("\r\n\r\n   ").toCharArray();
+                text[326] = ("\r\n\r\n   ").toCharArray();
+                text[327] = ("\r\n\r\n   ").toCharArray();
+                text[328] = ("\r\n\r\n   ").toCharArray();
+                text[329] = ("\r\n\r\n   ").toCharArray();
+                text[330] = ("\r\n    ").toCharArray();
+                text[331] = ("\r\n    ").toCharArray();
+                text[332] = ("\r\n    ").toCharArray();
+                text[333] = ("\r\n   ").toCharArray();
+                text[334] = ("\r\n\r\n   ").toCharArray();
+                text[335] = ("\r\n   ").toCharArray();
+                text[336] = ("\r\n\r\n  ").toCharArray();
+                // The last multi-line chunk. The output ends with entries 357 to 360, which are
+                // only line breaks and indentation.
+                text[337] = ("\r\n ").toCharArray();
+                text[338] = ("\r\n\r\n ").toCharArray();
+                text[339] = ("\r\n\r\n").toCharArray();
+                text[340] = ("\r\n").toCharArray();
+                text[341] = ("                   \r\n").toCharArray();
+                text[342] = ("\r\n                ").toCharArray();
+                text[343] = ("\r\n           ").toCharArray();
+                text[344] = ("   \r\n           ").toCharArray();
+                text[345] = ("\r\n\r\n            ").toCharArray();
+                text[346] = ("\r\n              ").toCharArray();
+                text[347] = ("\r\n                ").toCharArray();
+                text[348] = ("\r\n                ").toCharArray();
+                text[349] = ("\r\n                ").toCharArray();
+                text[350] = ("\r\n                ").toCharArray();
+                text[351] = ("\r\n              ").toCharArray();
+                text[352] = ("\r\n            ").toCharArray();
+                text[353] = ("\r\n        ").toCharArray();
+                text[354] = ("\r\n       ").toCharArray();
+                text[355] = ("\r\n       ").toCharArray();
+                text[356] = ("\r\n       \r\n    ").toCharArray();
+                text[357] = ("\r\n    ").toCharArray();
+                text[358] = ("\r\n  ").toCharArray();
+                text[359] = ("\r\n").toCharArray();
+                text[360] = ("\r\n\r\n").toCharArray();
+            }
+            catch (Throwable e) {
+                // Any Throwable during setup, including an Error, is printed to standard error and
+                // not rethrown. The holder class still finishes initializing, so callers see no
+                // failure at that point, only null entries in text.
+                System.err.println(e);
+            }
+        }
+    }
+}

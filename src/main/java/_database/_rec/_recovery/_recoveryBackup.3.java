@@ -1,0 +1,918 @@
+package _database._rec._recovery;
+import oracle.jsp.runtime.HttpJsp;
+
+// Holds the class-literal helper and a table of static text fragments that the
+// page writes out as markup.
+public class _recoveryBackup extends HttpJsp
+{
+
+    /**
+     * The fragments sit in a nested class so they are built once, when text is first touched, and
+     * not each time the page object is created.
+     */
+    private static class __jsp_StaticText
+    {
+       /**
+        * Exactly 280 slots, indices 0 to 279, and the initializer fills every one. To add a
+        * fragment, grow this size too. Otherwise the first out-of-range store throws
+        * ArrayIndexOutOfBoundsException, the catch below swallows it, and every later assignment
+        * is skipped, leaving those slots null. The array is final but its contents are not, and
+        * one copy is shared by every request, so nothing should write into it after setup.
+        */
+       private static final char text[][] = new char[280][];
+
+      /**
+       * Runs once per class load. It is a chain of plain assignments, so a failure partway through
+       * leaves the earlier slots set and the rest null.
+       */
+      static
+      {
+	      // Each fragment is kept as a char array, which a Writer can take directly without
+	      // building a String per request.
+	      try {
+	     
+		// Every character counts, including leading and trailing spaces, since the page writes
+		// these fragments out exactly as they are. For example, text[8] is two CRLF pairs plus
+		// four spaces, 8 chars in all. Trimming or re-indenting these literals changes the bytes
+		// of the response.
+		text[0]=
+		" \r\n"
+		.toCharArray();
+		text[1]=
+		"\r\n"
+		.toCharArray();
+		text[2]=
+		"\r\n"
+		.toCharArray();
+		text[3]=
+		"\r\n"
+		.toCharArray();
+		text[4]=
+		"\r\n"
+		.toCharArray();
+		text[5]=
+		"\r\n"
+		.toCharArray();
+		text[6]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[7]=
+		"\r\n\r\n  "
+		.toCharArray();
+		text[8]=
+		"\r\n\r\n    "
+		.toCharArray();
+		// Entries 9 to 14 end lines with a bare LF, while the rest use CRLF. Changing either kind
+		// alters the output, so keep each as written.
+		text[9]=
+		"\n  "
+		.toCharArray();
+		text[10]=
+		"\n    "
+		.toCharArray();
+		// Holds a meta tag with Cache-Control max-age=0, which marks the page as stale at once, so
+		// a cache must revalidate it before reuse. The tag sits inside a fragment, so changing the
+		// directive means editing this literal.
+		text[11]=
+		" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "
+		.toCharArray();
+		text[12]=
+		" \n  "
+		.toCharArray();
+		text[13]=
+		"\n"
+		.toCharArray();
+		text[14]=
+		"\n"
+		.toCharArray();
+		text[15]=
+		"\r\n\r\n    "
+		.toCharArray();
+		text[16]=
+		"\r\n    "
+		.toCharArray();
+		text[17]=
+		"\r\n        "
+		.toCharArray();
+		text[18]=
+		"\r\n        "
+		.toCharArray();
+		text[19]=
+		"\r\n        "
+		.toCharArray();
+		text[20]=
+		"\r\n        "
+		.toCharArray();
+		text[21]=
+		"\r\n\r\n      "
+		.toCharArray();
+		text[22]=
+		"\r\n        "
+		.toCharArray();
+		text[23]=
+		"\r\n\r\n   "
+		.toCharArray();
+		text[24]=
+		"\r\n   "
+		.toCharArray();
+		text[25]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[26]=
+		"\r\n  "
+		.toCharArray();
+		text[27]=
+		"\r\n    "
+		.toCharArray();
+		text[28]=
+		"\r\n  "
+		.toCharArray();
+		text[29]=
+		"\r\n"
+		.toCharArray();
+		text[30]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[31]=
+		"\r\n  "
+		.toCharArray();
+		text[32]=
+		"\r\n    "
+		.toCharArray();
+		text[33]=
+		"\r\n               "
+		.toCharArray();
+		text[34]=
+		"\r\n    "
+		.toCharArray();
+		text[35]=
+		"\r\n    "
+		.toCharArray();
+		text[36]=
+		"\r\n               "
+		.toCharArray();
+		text[37]=
+		"\r\n  "
+		.toCharArray();
+		text[38]=
+		"\r\n  "
+		.toCharArray();
+		text[39]=
+		"\r\n    "
+		.toCharArray();
+		text[40]=
+		"\r\n      "
+		.toCharArray();
+		text[41]=
+		"\r\n    "
+		.toCharArray();
+		text[42]=
+		"\r\n  "
+		.toCharArray();
+		text[43]=
+		"\r\n"
+		.toCharArray();
+		text[44]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[45]=
+		"\r\n "
+		.toCharArray();
+		text[46]=
+		"\r\n"
+		.toCharArray();
+		text[47]=
+		"\r\n  "
+		.toCharArray();
+		text[48]=
+		"\r\n    "
+		.toCharArray();
+		text[49]=
+		"\r\n      "
+		.toCharArray();
+		text[50]=
+		"\r\n    "
+		.toCharArray();
+		text[51]=
+		"\r\n  "
+		.toCharArray();
+		text[52]=
+		"\r\n"
+		.toCharArray();
+		text[53]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[54]=
+		"\r\n  "
+		.toCharArray();
+		text[55]=
+		"\r\n    "
+		.toCharArray();
+		text[56]=
+		"\r\n      "
+		.toCharArray();
+		text[57]=
+		"\r\n    "
+		.toCharArray();
+		text[58]=
+		"\r\n  "
+		.toCharArray();
+		text[59]=
+		"\r\n"
+		.toCharArray();
+		text[60]=
+		"\r\n"
+		.toCharArray();
+		text[61]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[62]=
+		"\r\n  "
+		.toCharArray();
+		text[63]=
+		"\r\n    "
+		.toCharArray();
+		text[64]=
+		"\r\n    "
+		.toCharArray();
+		text[65]=
+		"\r\n  "
+		.toCharArray();
+		text[66]=
+		"\r\n"
+		.toCharArray();
+		text[67]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[68]=
+		"\r\n  "
+		.toCharArray();
+		text[69]=
+		"\r\n    "
+		.toCharArray();
+		text[70]=
+		"\r\n  "
+		.toCharArray();
+		text[71]=
+		"\r\n"
+		.toCharArray();
+		text[72]=
+		"\r\n\r\n\r\n\r\n"
+		.toCharArray();
+		text[73]=
+		"\r\n\r\n   "
+		.toCharArray();
+		text[74]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[75]=
+		"\r\n"
+		.toCharArray();
+		text[76]=
+		"\r\n  "
+		.toCharArray();
+		text[77]=
+		"\r\n    "
+		.toCharArray();
+		// Starts with 15 spaces before the CRLF, so trailing whitespace from the line before is
+		// part of the fragment.
+		text[78]=
+		"               \r\n\r\n      "
+		.toCharArray();
+		text[79]=
+		"\r\n        "
+		.toCharArray();
+		text[80]=
+		"\r\n          "
+		.toCharArray();
+		text[81]=
+		"\r\n            "
+		.toCharArray();
+		text[82]=
+		"\r\n          "
+		.toCharArray();
+		text[83]=
+		"\r\n        "
+		.toCharArray();
+		text[84]=
+		"\r\n      "
+		.toCharArray();
+		text[85]=
+		"\r\n\r\n      "
+		.toCharArray();
+		text[86]=
+		"\r\n        "
+		.toCharArray();
+		text[87]=
+		"\r\n        "
+		.toCharArray();
+		text[88]=
+		"\r\n      "
+		.toCharArray();
+		text[89]=
+		"\r\n\r\n    "
+		.toCharArray();
+		text[90]=
+		"\r\n\r\n    "
+		.toCharArray();
+		text[91]=
+		"\r\n\r\n    "
+		.toCharArray();
+		text[92]=
+		"\r\n      "
+		.toCharArray();
+		text[93]=
+		"\r\n        "
+		.toCharArray();
+		text[94]=
+		"\r\n          "
+		.toCharArray();
+		text[95]=
+		"\r\n            "
+		.toCharArray();
+		text[96]=
+		"\r\n          "
+		.toCharArray();
+		text[97]=
+		"\r\n        "
+		.toCharArray();
+		text[98]=
+		"\r\n      "
+		.toCharArray();
+		text[99]=
+		"\r\n    "
+		.toCharArray();
+		text[100]=
+		"\r\n  "
+		.toCharArray();
+		text[101]=
+		"\r\n"
+		.toCharArray();
+		text[102]=
+		"\r\n\r\n\r\n"
+		.toCharArray();
+		text[103]=
+		"\r\n        "
+		.toCharArray();
+		text[104]=
+		"\r\n  "
+		.toCharArray();
+		text[105]=
+		"\r\n    "
+		.toCharArray();
+		text[106]=
+		"\r\n      "
+		.toCharArray();
+		text[107]=
+		"\r\n    "
+		.toCharArray();
+		text[108]=
+		"\r\n  "
+		.toCharArray();
+		text[109]=
+		"\r\n"
+		.toCharArray();
+		text[110]=
+		"\r\n\r\n\r\n"
+		.toCharArray();
+		text[111]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[112]=
+		"\r\n"
+		.toCharArray();
+		text[113]=
+		"\r\n"
+		.toCharArray();
+		text[114]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[115]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[116]=
+		"\r\n  "
+		.toCharArray();
+		text[117]=
+		"\r\n"
+		.toCharArray();
+		text[118]=
+		"\r\n\r\n"
+		.toCharArray();
+		text[119]=
+		"\r\n"
+		.toCharArray();
+		text[120]=
+		"\r\n  "
+		.toCharArray();
+		text[121]=
+		"\r\n    "
+		.toCharArray();
+		// This fragment carries a closing uix:contents tag, not only whitespace. Moving it to
+		// another index, or changing the order the fragments are written in, would unbalance the
+		// markup around it.
+		text[122]=
+		"\r\n  </uix:contents>\r\n"
+		.toCharArray();
+		text[123]=
+		"\r\n"
+		.toCharArray();
+		text[124]=
+		"\r\n"
+		.toCharArray();
+		text[125]=
+		"\r\n"
+		.toCharArray();
+		text[126]=
+		"\r\n\r\n          "
+		.toCharArray();
+		text[127]=
+		"\r\n\r\n          "
+		.toCharArray();
+		text[128]=
+		"\r\n            "
+		.toCharArray();
+		text[129]=
+		"\r\n            "
+		.toCharArray();
+		text[130]=
+		"\r\n              "
+		.toCharArray();
+		text[131]=
+		"\r\n                "
+		.toCharArray();
+		text[132]=
+		"\r\n                    "
+		.toCharArray();
+		text[133]=
+		"\r\n                "
+		.toCharArray();
+		text[134]=
+		"\r\n              "
+		.toCharArray();
+		text[135]=
+		"\r\n              "
+		.toCharArray();
+		text[136]=
+		"\r\n                "
+		.toCharArray();
+		text[137]=
+		"\r\n                    "
+		.toCharArray();
+		text[138]=
+		"\r\n                "
+		.toCharArray();
+		text[139]=
+		"\r\n              "
+		.toCharArray();
+		text[140]=
+		"\r\n            "
+		.toCharArray();
+		text[141]=
+		"\r\n\r\n            "
+		.toCharArray();
+		text[142]=
+		"\r\n              "
+		.toCharArray();
+		text[143]=
+		"\r\n                "
+		.toCharArray();
+		text[144]=
+		"\r\n                  "
+		.toCharArray();
+		text[145]=
+		"\r\n                    "
+		.toCharArray();
+		text[146]=
+		"\r\n                      "
+		.toCharArray();
+		text[147]=
+		"\r\n                        "
+		.toCharArray();
+		text[148]=
+		"\r\n                      "
+		.toCharArray();
+		text[149]=
+		"\r\n                      "
+		.toCharArray();
+		text[150]=
+		"\r\n                        "
+		.toCharArray();
+		text[151]=
+		"\r\n                      "
+		.toCharArray();
+		text[152]=
+		"\r\n                      "
+		.toCharArray();
+		text[153]=
+		"\r\n                        "
+		.toCharArray();
+		text[154]=
+		"\r\n                      "
+		.toCharArray();
+		text[155]=
+		"\r\n                    "
+		.toCharArray();
+		text[156]=
+		"\r\n                  "
+		.toCharArray();
+		text[157]=
+		"\r\n                "
+		.toCharArray();
+		text[158]=
+		"\r\n\r\n                "
+		.toCharArray();
+		text[159]=
+		"\r\n                  "
+		.toCharArray();
+		text[160]=
+		"\r\n                    "
+		.toCharArray();
+		text[161]=
+		"\r\n                      "
+		.toCharArray();
+		text[162]=
+		"\r\n                    "
+		.toCharArray();
+		text[163]=
+		"\r\n                  "
+		.toCharArray();
+		text[164]=
+		"\r\n                "
+		.toCharArray();
+		text[165]=
+		"\r\n\r\n                "
+		.toCharArray();
+		text[166]=
+		"\r\n                  "
+		.toCharArray();
+		text[167]=
+		"\r\n                  "
+		.toCharArray();
+		text[168]=
+		"\r\n\r\n                  "
+		.toCharArray();
+		text[169]=
+		"\r\n                  "
+		.toCharArray();
+		text[170]=
+		"\r\n                  "
+		.toCharArray();
+		text[171]=
+		"\r\n                  "
+		.toCharArray();
+		text[172]=
+		"\r\n                "
+		.toCharArray();
+		text[173]=
+		"\r\n\r\n              "
+		.toCharArray();
+		text[174]=
+		"\r\n              "
+		.toCharArray();
+		text[175]=
+		"\r\n                "
+		.toCharArray();
+		text[176]=
+		"\r\n                  "
+		.toCharArray();
+		text[177]=
+		"\r\n                    "
+		.toCharArray();
+		text[178]=
+		"\r\n                      "
+		.toCharArray();
+		text[179]=
+		"\r\n                        "
+		.toCharArray();
+		text[180]=
+		"\r\n                      "
+		.toCharArray();
+		text[181]=
+		"\r\n                      "
+		.toCharArray();
+		text[182]=
+		"\r\n                        "
+		.toCharArray();
+		text[183]=
+		"\r\n                      "
+		.toCharArray();
+		text[184]=
+		"\r\n                      "
+		.toCharArray();
+		text[185]=
+		"\r\n                        "
+		.toCharArray();
+		text[186]=
+		"\r\n                      "
+		.toCharArray();
+		text[187]=
+		"\r\n                    "
+		.toCharArray();
+		text[188]=
+		"\r\n                  "
+		.toCharArray();
+		text[189]=
+		"\r\n                "
+		.toCharArray();
+		text[190]=
+		"\r\n                "
+		.toCharArray();
+		text[191]=
+		"\r\n                  "
+		.toCharArray();
+		text[192]=
+		"\r\n                "
+		.toCharArray();
+		text[193]=
+		"\r\n              "
+		.toCharArray();
+		text[194]=
+		"\r\n              "
+		.toCharArray();
+		text[195]=
+		"\r\n                "
+		.toCharArray();
+		text[196]=
+		"\r\n                  "
+		.toCharArray();
+		text[197]=
+		"\r\n                    "
+		.toCharArray();
+		text[198]=
+		"\r\n                      "
+		.toCharArray();
+		text[199]=
+		"\r\n                        "
+		.toCharArray();
+		text[200]=
+		"\r\n                      "
+		.toCharArray();
+		text[201]=
+		"\r\n                      "
+		.toCharArray();
+		text[202]=
+		"\r\n                        "
+		.toCharArray();
+		text[203]=
+		"\r\n                      "
+		.toCharArray();
+		text[204]=
+		"\r\n                      "
+		.toCharArray();
+		text[205]=
+		"\r\n                        "
+		.toCharArray();
+		text[206]=
+		"\r\n                      "
+		.toCharArray();
+		text[207]=
+		"\r\n                    "
+		.toCharArray();
+		text[208]=
+		"\r\n                  "
+		.toCharArray();
+		text[209]=
+		"\r\n                "
+		.toCharArray();
+		text[210]=
+		"\r\n                "
+		.toCharArray();
+		text[211]=
+		"\r\n                  "
+		.toCharArray();
+		text[212]=
+		"\r\n                "
+		.toCharArray();
+		text[213]=
+		"\r\n\r\n                "
+		.toCharArray();
+		text[214]=
+		"\r\n                  "
+		.toCharArray();
+		text[215]=
+		"\r\n                    "
+		.toCharArray();
+		text[216]=
+		"\r\n                      "
+		.toCharArray();
+		text[217]=
+		"\r\n                    "
+		.toCharArray();
+		text[218]=
+		"\r\n                  "
+		.toCharArray();
+		text[219]=
+		"\r\n                "
+		.toCharArray();
+		text[220]=
+		"\r\n                "
+		.toCharArray();
+		text[221]=
+		"\r\n                  "
+		.toCharArray();
+		text[222]=
+		"\r\n                    "
+		.toCharArray();
+		text[223]=
+		"\r\n                      "
+		.toCharArray();
+		text[224]=
+		"\r\n                    "
+		.toCharArray();
+		text[225]=
+		"\r\n                  "
+		.toCharArray();
+		text[226]=
+		"\r\n                "
+		.toCharArray();
+		text[227]=
+		"\r\n\r\n              "
+		.toCharArray();
+		text[228]=
+		"\r\n            "
+		.toCharArray();
+		text[229]=
+		"\r\n\r\n            "
+		.toCharArray();
+		text[230]=
+		"\r\n              "
+		.toCharArray();
+		text[231]=
+		"\r\n                "
+		.toCharArray();
+		text[232]=
+		"\r\n                  "
+		.toCharArray();
+		text[233]=
+		"\r\n                "
+		.toCharArray();
+		text[234]=
+		"\r\n                "
+		.toCharArray();
+		text[235]=
+		"\r\n                   "
+		.toCharArray();
+		text[236]=
+		"\r\n\r\n                "
+		.toCharArray();
+		text[237]=
+		"\r\n                "
+		.toCharArray();
+		text[238]=
+		"\r\n                  "
+		.toCharArray();
+		text[239]=
+		"\r\n                    "
+		.toCharArray();
+		text[240]=
+		"\r\n                        "
+		.toCharArray();
+		text[241]=
+		"\r\n                              "
+		.toCharArray();
+		text[242]=
+		"\r\n                           "
+		.toCharArray();
+		text[243]=
+		"\r\n                              "
+		.toCharArray();
+		text[244]=
+		"\r\n                          "
+		.toCharArray();
+		text[245]=
+		"\r\n                              "
+		.toCharArray();
+		// Begins with 23 spaces, then CRLF, then 24 spaces of indent for the next line: 2 + 23 +
+		// 24 = 49 chars.
+		text[246]=
+		"                       \r\n                        "
+		.toCharArray();
+		text[247]=
+		"\r\n                      "
+		.toCharArray();
+		text[248]=
+		"\r\n                    "
+		.toCharArray();
+		text[249]=
+		"\r\n                    "
+		.toCharArray();
+		text[250]=
+		"\r\n                    "
+		.toCharArray();
+		text[251]=
+		"\r\n                  "
+		.toCharArray();
+		text[252]=
+		"\r\n                "
+		.toCharArray();
+		text[253]=
+		"\r\n              "
+		.toCharArray();
+		text[254]=
+		"\r\n              "
+		.toCharArray();
+		text[255]=
+		"\r\n            "
+		.toCharArray();
+		text[256]=
+		"\r\n\r\n          "
+		.toCharArray();
+		text[257]=
+		"\r\n          "
+		.toCharArray();
+		text[258]=
+		"\r\n            "
+		.toCharArray();
+		text[259]=
+		"\r\n              "
+		.toCharArray();
+		text[260]=
+		"\r\n                "
+		.toCharArray();
+		text[261]=
+		"\r\n                  "
+		.toCharArray();
+		text[262]=
+		"\r\n                "
+		.toCharArray();
+		text[263]=
+		"\r\n              "
+		.toCharArray();
+		text[264]=
+		"\r\n            "
+		.toCharArray();
+		text[265]=
+		"\r\n          "
+		.toCharArray();
+		text[266]=
+		"\r\n\r\n            "
+		.toCharArray();
+		text[267]=
+		"\r\n              "
+		.toCharArray();
+		text[268]=
+		"\r\n                "
+		.toCharArray();
+		text[269]=
+		"\r\n                "
+		.toCharArray();
+		text[270]=
+		"\r\n                  "
+		.toCharArray();
+		text[271]=
+		"\r\n                "
+		.toCharArray();
+		text[272]=
+		"\r\n              "
+		.toCharArray();
+		text[273]=
+		"\r\n            "
+		.toCharArray();
+		text[274]=
+		"\r\n\r\n      "
+		.toCharArray();
+		text[275]=
+		"\r\n    "
+		.toCharArray();
+		text[276]=
+		"\r\n    "
+		.toCharArray();
+		text[277]=
+		"\r\n  "
+		.toCharArray();
+		text[278]=
+		"\r\n"
+		.toCharArray();
+		// Last slot, index 279 = 280 - 1. A new fragment goes at index 280 only after the array
+		// size is raised to match.
+		text[279]=
+		"\r\n\r\n"
+		.toCharArray();
+
+	      } catch (Throwable t) {
+		// Any Throwable is printed to standard error and dropped. Class initialization therefore
+		// still completes, and no ExceptionInInitializerError reaches the caller. A broken table
+		// shows up only as null slots and a line in the error log.
+		System.err.println(t);
+	      }
+	    }
+
+    }
+
+    /**
+     * Looks up a class by name for class-literal use. Class.forName here uses this class's loader
+     * and initializes the named class, so its static initializers run on the first lookup.
+     */
+    static java.lang.Class class$(java.lang.String className) {
+    try {
+	return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+	// ClassNotFoundException is checked, so it is rethrown as NoClassDefFoundError, an unchecked
+	// Error, and callers need no throws clause. Only the message text is carried over; the
+	// original exception is not attached as the cause.
+	throw new NoClassDefFoundError(e.getMessage());
+    }
+}
+
+}
