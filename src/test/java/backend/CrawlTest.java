@@ -1,0 +1,99 @@
+package backend;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.junit.Test;
+
+/** Requests every page the start registers and names each one that fails. */
+public class CrawlTest {
+
+  @Test
+  public void everyPageAnswersWithItsScreen() throws Exception {
+    Server server = Main.start(0);
+    try {
+      int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+      Map<String, Class<?>> pages = Main.pages(server);
+      assertTrue("no pages registered", pages.size() > 0);
+      List<String> failures = new ArrayList<>();
+      for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+        String failure = check(port, page.getKey(), page.getValue());
+        if (failure != null) {
+          failures.add(page.getKey() + ": " + failure);
+        }
+      }
+      if (!failures.isEmpty()) {
+        fail(failures.size() + " of " + pages.size() + " pages failed:\n" + String.join("\n", failures));
+      }
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static String check(int port, String page, Class<?> pageClass) {
+    try {
+      HttpURLConnection connection =
+          (HttpURLConnection) new URL("http://localhost:" + port + Main.CONTEXT_PATH + page).openConnection();
+      connection.setInstanceFollowRedirects(false);
+      connection.setReadTimeout(60000);
+      int status = connection.getResponseCode();
+      InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+      String body = in == null ? "" : read(in);
+      if (status >= 500) {
+        return "status " + status + " " + firstLine(body);
+      }
+      if (status >= 300 && status < 400) {
+        return null;
+      }
+      List<String> texts = staticTexts(pageClass);
+      if (!texts.isEmpty() && texts.stream().noneMatch(body::contains)) {
+        return "status " + status + ", none of its own static text written";
+      }
+      return null;
+    } catch (Exception e) {
+      return e.toString();
+    }
+  }
+
+  /** The non-blank static texts of a page, from its nested static text class. */
+  private static List<String> staticTexts(Class<?> page) throws IllegalAccessException {
+    List<String> texts = new ArrayList<>();
+    for (Class<?> nested : page.getDeclaredClasses()) {
+      for (Field field : nested.getDeclaredFields()) {
+        if (field.getType() == char[][].class && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+          field.setAccessible(true);
+          for (char[] text : (char[][]) field.get(null)) {
+            if (text != null && !new String(text).trim().isEmpty()) {
+              texts.add(new String(text).trim());
+            }
+          }
+        }
+      }
+    }
+    return texts;
+  }
+
+  private static String read(InputStream in) throws java.io.IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    in.transferTo(bytes);
+    in.close();
+    return bytes.toString(StandardCharsets.UTF_8);
+  }
+
+  private static String firstLine(String body) {
+    String text = body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+    return text.length() > 300 ? text.substring(0, 300) : text;
+  }
+}
