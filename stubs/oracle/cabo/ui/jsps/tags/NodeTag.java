@@ -1,0 +1,150 @@
+// Stand-in for the UI framework's tag base: the node tree that tags build (outside code, not on any registry).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import oracle.cabo.ui.RenderingContext;
+
+/**
+ * A tag that is a node of the page's UI tree. doStartTag adds the node to the nearest enclosing
+ * node; the outermost node renders the whole tree into the page at its doEndTag. Each setter
+ * stores its value under its attribute name; values of attributes named ...Binding are read from
+ * data when the tree renders. Text that the page writes into a node's body buffer becomes a text
+ * child, in order. A node whose "rendered" value is false renders nothing.
+ */
+public class NodeTag extends BodyTagSupport {
+
+  protected final Map<String, Object> attributes = new LinkedHashMap<>();
+
+  /** Child nodes (NodeTag) and body text (String), in page order. */
+  protected final List<Object> children = new ArrayList<>();
+
+  /** Data that this node names for its subtree (a bundle tag names one on its parent). */
+  private final Map<String, Object> named = new HashMap<>();
+
+  private NodeTag parentNode;
+
+  protected void set(String name, Object value) {
+    attributes.put(name, value);
+  }
+
+  public void setId(String id) {
+    super.setId(id);
+    set("id", id);
+  }
+
+  public NodeTag getParentNode() {
+    return parentNode;
+  }
+
+  /** Names data for this node's subtree. */
+  public void name(String name, Object data) {
+    named.put(name, data);
+  }
+
+  /** The data of this name in this node or the nearest enclosing node that names it. */
+  public Object lookup(String name) {
+    for (NodeTag node = this; node != null; node = node.parentNode) {
+      if (node.named.containsKey(name)) {
+        return node.named.get(name);
+      }
+    }
+    return null;
+  }
+
+  public int doStartTag() throws JspException {
+    parentNode = (NodeTag) findAncestorWithClass(this, NodeTag.class);
+    if (parentNode != null) {
+      parentNode.takeBodyText();
+      parentNode.children.add(this);
+    }
+    return EVAL_BODY_INCLUDE;
+  }
+
+  public int doEndTag() throws JspException {
+    takeBodyText();
+    if (parentNode == null) {
+      try {
+        renderNode(new RenderingContext(pageContext));
+      } catch (IOException e) {
+        throw new JspException(e);
+      }
+    }
+    return EVAL_PAGE;
+  }
+
+  /** Moves what the page wrote into this node's body buffer so far into a text child. */
+  private void takeBodyText() {
+    if (bodyContent != null) {
+      String text = bodyContent.getString();
+      bodyContent.clearBody();
+      if (!text.isEmpty()) {
+        children.add(text);
+      }
+    }
+  }
+
+  /** Keeps the node's state: the tree renders after the page releases its handlers. */
+  public void release() {
+  }
+
+  /** Renders the node unless its "rendered" value is false. */
+  public void renderNode(RenderingContext context) throws IOException {
+    if (isRendered(context)) {
+      render(context);
+    }
+  }
+
+  /** Renders the node's content; by default its children. */
+  protected void render(RenderingContext context) throws IOException {
+    renderChildren(context);
+  }
+
+  protected void renderChildren(RenderingContext context) throws IOException {
+    for (Object child : children) {
+      renderChild(context, child);
+    }
+  }
+
+  protected void renderChild(RenderingContext context, Object child) throws IOException {
+    if (child instanceof NodeTag) {
+      ((NodeTag) child).renderNode(context);
+    } else {
+      context.write((String) child);
+    }
+  }
+
+  public boolean isRendered(RenderingContext context) {
+    Object rendered = value(context, "rendered");
+    return rendered == null || !"false".equalsIgnoreCase(rendered.toString().trim());
+  }
+
+  /** The attribute's value: its binding read from data where one is set, else its literal value. */
+  protected Object value(RenderingContext context, String name) {
+    Object binding = attributes.get(name + "Binding");
+    if (binding != null) {
+      return context.resolve(this, binding.toString());
+    }
+    return attributes.get(name);
+  }
+
+  /** The attribute's value as text; "" where there is none. */
+  protected String text(RenderingContext context, String name) {
+    Object value = value(context, name);
+    return value == null ? "" : value.toString();
+  }
+
+  /** True where the attribute's value is true. */
+  protected boolean flag(RenderingContext context, String name) {
+    Object value = value(context, name);
+    return value != null && "true".equalsIgnoreCase(value.toString().trim());
+  }
+}
