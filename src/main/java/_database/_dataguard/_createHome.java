@@ -158,6 +158,14 @@ public class _createHome extends HttpJsp {
     static Class class$oracle$cabo$ui$jsps$tags$TableSelectionTag;
     static Class class$oracle$sysman$emSDK$jsp$SingleSelectionTag;
 
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
     /**
      * Renders the page for one request. There are three ways out. The redirect check returns
      * before the try. Any doEndTag that returns SKIP_PAGE makes the method return with the rest of
