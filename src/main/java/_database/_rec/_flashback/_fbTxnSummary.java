@@ -269,7 +269,7 @@ public class _fbTxnSummary extends HttpJsp
       out.write(StaticText.text[11]);
 
             }
-           while (_jspx_th6.doAfterBody() ==  Tag.EVAL_BODY_AGAIN);
+           while (_jspx_th6.doAfterBody() ==  javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           // This restores the enclosing writer. Without it, text[12] and the rest of the page
           // would be written into the raw text tag's body buffer.
           out = pageContext.popBody();

@@ -382,7 +382,7 @@ public class _undropObjSelection extends HttpJsp {
 
                 }
                 while (__ojsp_tagbodyeval6 ==
-                       Tag.EVAL_BODY_AGAIN);
+                       javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // Restores the outer writer. This must happen before doEndTag and before entry 12
                 // is written; otherwise the rest of the head would land in the tag's buffer. If
                 // the body throws before this point, out still refers to that buffer when the

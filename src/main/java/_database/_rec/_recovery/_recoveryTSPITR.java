@@ -3657,4 +3657,298 @@ public class _recoveryTSPITR extends HttpJsp {
     }
   }
 
+  // Loads a class by name, turning a missing class into a NoClassDefFoundError.
+  static Class class$(String pClassName)
+  {
+    // Class.forName resolves the name through the class loader of this class and initializes the
+    // class it finds. A class that exists but whose static initializer fails surfaces as an
+    // initialization error, not a ClassNotFoundException.
+    try { return Class.forName(pClassName); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+  }
+
+  // Fixed text fragments that the page writes out between its dynamic parts.
+  private static class __jsp_StaticText
+  {
+    /**
+     * The length must equal the number of assigned slots. Slots 0 through 252 are each filled
+     * exactly once, so a new fragment needs a larger size here. Otherwise the assignment throws
+     * ArrayIndexOutOfBoundsException and every later slot stays null. Each fragment is identified
+     * only by its position, so inserting or reordering entries changes which text sits at a given
+     * index.
+     */
+    private static final char[][] text = new char[253][];
+    static {
+      // Any Throwable raised while filling the table is caught and printed to System.err. The
+      // class still finishes initializing, but every slot after the failing one stays null.
+      try {
+      // Whitespace in these fragments is copied to the output character for character, including
+      // the leading space here. Trimming or merging fragments changes the rendered page.
+      text[0] = " \r\n".toCharArray();
+      text[1] = "\r\n".toCharArray();
+      text[2] = "\r\n".toCharArray();
+      text[3] = "\r\n".toCharArray();
+      text[4] = "\r\n".toCharArray();
+      text[5] = "\r\n".toCharArray();
+      text[6] = "\r\n\r\n".toCharArray();
+      text[7] = "\r\n  ".toCharArray();
+      text[8] = "\r\n\r\n  ".toCharArray();
+      text[9] = "\r\n\r\n    ".toCharArray();
+      // Slots 10 through 15 end lines with a bare "\n" while the rest use "\r\n". Normalizing the
+      // line endings alters the response bytes.
+      text[10] = "\n  ".toCharArray();
+      text[11] = "\n    ".toCharArray();
+      // Quotes inside the markup are escaped for the Java literal and reach the output as plain
+      // double quotes. max-age=0 tells HTTP caches to treat the page as stale at once.
+      text[12] = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ".toCharArray();
+      text[13] = " \n  ".toCharArray();
+      text[14] = "\n".toCharArray();
+      text[15] = "\n".toCharArray();
+      text[16] = "\r\n\r\n    ".toCharArray();
+      text[17] = "\r\n\r\n    ".toCharArray();
+      text[18] = "\r\n        ".toCharArray();
+      text[19] = "\r\n        ".toCharArray();
+      text[20] = "\r\n        ".toCharArray();
+      text[21] = "\r\n\r\n      ".toCharArray();
+      text[22] = "\r\n        ".toCharArray();
+      text[23] = "\r\n\r\n   ".toCharArray();
+      text[24] = "\r\n   ".toCharArray();
+      text[25] = "\r\n\r\n".toCharArray();
+      text[26] = "\r\n  ".toCharArray();
+      text[27] = "\r\n    ".toCharArray();
+      text[28] = "\r\n  ".toCharArray();
+      text[29] = "\r\n".toCharArray();
+      text[30] = "\r\n\r\n".toCharArray();
+      text[31] = "\r\n  ".toCharArray();
+      text[32] = "\r\n    ".toCharArray();
+      text[33] = "\r\n               ".toCharArray();
+      text[34] = "\r\n    ".toCharArray();
+      text[35] = "\r\n    ".toCharArray();
+      text[36] = "\r\n               ".toCharArray();
+      text[37] = "\r\n  ".toCharArray();
+      text[38] = "\r\n  ".toCharArray();
+      text[39] = "\r\n    ".toCharArray();
+      text[40] = "\r\n      ".toCharArray();
+      text[41] = "\r\n    ".toCharArray();
+      text[42] = "\r\n  ".toCharArray();
+      text[43] = "\r\n".toCharArray();
+      text[44] = "\r\n\r\n".toCharArray();
+      text[45] = "\r\n ".toCharArray();
+      text[46] = "\r\n".toCharArray();
+      text[47] = "\r\n  ".toCharArray();
+      text[48] = "\r\n    ".toCharArray();
+      text[49] = "\r\n      ".toCharArray();
+      text[50] = "\r\n    ".toCharArray();
+      text[51] = "\r\n  ".toCharArray();
+      text[52] = "\r\n".toCharArray();
+      text[53] = "\r\n\r\n".toCharArray();
+      text[54] = "\r\n  ".toCharArray();
+      text[55] = "\r\n    ".toCharArray();
+      text[56] = "\r\n      ".toCharArray();
+      text[57] = "\r\n    ".toCharArray();
+      text[58] = "\r\n  ".toCharArray();
+      text[59] = "\r\n".toCharArray();
+      text[60] = "\r\n".toCharArray();
+      text[61] = "\r\n\r\n".toCharArray();
+      text[62] = "\r\n  ".toCharArray();
+      text[63] = "\r\n    ".toCharArray();
+      text[64] = "\r\n    ".toCharArray();
+      text[65] = "\r\n  ".toCharArray();
+      text[66] = "\r\n".toCharArray();
+      text[67] = "\r\n\r\n".toCharArray();
+      text[68] = "\r\n  ".toCharArray();
+      text[69] = "\r\n    ".toCharArray();
+      text[70] = "\r\n  ".toCharArray();
+      text[71] = "\r\n".toCharArray();
+      text[72] = "\r\n\r\n\r\n\r\n".toCharArray();
+      text[73] = "\r\n\r\n   ".toCharArray();
+      text[74] = "\r\n\r\n".toCharArray();
+      text[75] = "\r\n".toCharArray();
+      text[76] = "\r\n  ".toCharArray();
+      text[77] = "\r\n    ".toCharArray();
+      // This fragment begins with trailing spaces before the line break, unlike most slots, which
+      // begin with the break itself.
+      text[78] = "               \r\n\r\n      ".toCharArray();
+      text[79] = "\r\n        ".toCharArray();
+      text[80] = "\r\n          ".toCharArray();
+      text[81] = "\r\n            ".toCharArray();
+      text[82] = "\r\n          ".toCharArray();
+      text[83] = "\r\n        ".toCharArray();
+      text[84] = "\r\n      ".toCharArray();
+      text[85] = "\r\n\r\n      ".toCharArray();
+      text[86] = "\r\n        ".toCharArray();
+      text[87] = "\r\n        ".toCharArray();
+      text[88] = "\r\n      ".toCharArray();
+      text[89] = "\r\n\r\n    ".toCharArray();
+      text[90] = "\r\n\r\n    ".toCharArray();
+      text[91] = "\r\n\r\n    ".toCharArray();
+      text[92] = "\r\n      ".toCharArray();
+      text[93] = "\r\n        ".toCharArray();
+      text[94] = "\r\n          ".toCharArray();
+      text[95] = "\r\n            ".toCharArray();
+      text[96] = "\r\n          ".toCharArray();
+      text[97] = "\r\n        ".toCharArray();
+      text[98] = "\r\n      ".toCharArray();
+      text[99] = "\r\n    ".toCharArray();
+      text[100] = "\r\n  ".toCharArray();
+      text[101] = "\r\n".toCharArray();
+      text[102] = "\r\n\r\n\r\n".toCharArray();
+      text[103] = "\r\n        ".toCharArray();
+      text[104] = "\r\n  ".toCharArray();
+      text[105] = "\r\n    ".toCharArray();
+      text[106] = "\r\n      ".toCharArray();
+      text[107] = "\r\n    ".toCharArray();
+      text[108] = "\r\n  ".toCharArray();
+      text[109] = "\r\n".toCharArray();
+      text[110] = "\r\n\r\n\r\n".toCharArray();
+      text[111] = "\r\n\r\n".toCharArray();
+      text[112] = "\r\n".toCharArray();
+      text[113] = "\r\n".toCharArray();
+      text[114] = "\r\n\r\n".toCharArray();
+      text[115] = "\r\n\r\n".toCharArray();
+      text[116] = "\r\n  ".toCharArray();
+      text[117] = "\r\n".toCharArray();
+      text[118] = "\r\n\r\n".toCharArray();
+      text[119] = "\r\n".toCharArray();
+      text[120] = "\r\n  ".toCharArray();
+      text[121] = "\r\n    ".toCharArray();
+      // The closing </uix:contents> tag is stored as static text rather than produced by code.
+      // Editing or removing it changes the element nesting of the page.
+      text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+      text[123] = "\r\n".toCharArray();
+      text[124] = "\r\n".toCharArray();
+      text[125] = "\r\n".toCharArray();
+      text[126] = "\r\n\r\n            ".toCharArray();
+      text[127] = "\r\n            ".toCharArray();
+      text[128] = "\r\n              ".toCharArray();
+      text[129] = "\r\n                ".toCharArray();
+      text[130] = "\r\n                    ".toCharArray();
+      text[131] = "\r\n\r\n                ".toCharArray();
+      text[132] = "\r\n              ".toCharArray();
+      text[133] = "\r\n\r\n              ".toCharArray();
+      text[134] = "\r\n                ".toCharArray();
+      text[135] = "\r\n                    ".toCharArray();
+      text[136] = "\r\n\r\n                ".toCharArray();
+      text[137] = "\r\n              ".toCharArray();
+      text[138] = "\r\n\r\n            ".toCharArray();
+      text[139] = "\r\n\r\n            ".toCharArray();
+      text[140] = "\r\n              ".toCharArray();
+      text[141] = "\r\n                ".toCharArray();
+      text[142] = "\r\n                  ".toCharArray();
+      text[143] = "\r\n                    ".toCharArray();
+      text[144] = "\r\n                      ".toCharArray();
+      text[145] = "\r\n                        ".toCharArray();
+      text[146] = "\r\n                      ".toCharArray();
+      text[147] = "\r\n                      ".toCharArray();
+      text[148] = "\r\n                        ".toCharArray();
+      text[149] = "\r\n                      ".toCharArray();
+      text[150] = "\r\n                    ".toCharArray();
+      text[151] = "\r\n                  ".toCharArray();
+      text[152] = "\r\n                ".toCharArray();
+      text[153] = "\r\n\r\n                ".toCharArray();
+      text[154] = " \r\n                  ".toCharArray();
+      text[155] = "\r\n                    ".toCharArray();
+      text[156] = "\r\n                      ".toCharArray();
+      text[157] = "\r\n                    ".toCharArray();
+      text[158] = "\r\n                  ".toCharArray();
+      text[159] = "\r\n                ".toCharArray();
+      text[160] = "\r\n\r\n\r\n                ".toCharArray();
+      text[161] = "\r\n                  ".toCharArray();
+      text[162] = "\r\n                  ".toCharArray();
+      text[163] = "\r\n                  ".toCharArray();
+      text[164] = "\r\n                  ".toCharArray();
+      text[165] = "\r\n                  ".toCharArray();
+      text[166] = "\r\n                ".toCharArray();
+      text[167] = "\r\n              ".toCharArray();
+      text[168] = "\r\n\r\n              ".toCharArray();
+      text[169] = "\r\n                ".toCharArray();
+      text[170] = "\r\n                  ".toCharArray();
+      text[171] = "\r\n                    ".toCharArray();
+      text[172] = "\r\n                      ".toCharArray();
+      text[173] = "\r\n                        ".toCharArray();
+      text[174] = "\r\n                          ".toCharArray();
+      text[175] = "\r\n                            ".toCharArray();
+      text[176] = "\r\n                         ".toCharArray();
+      text[177] = "\r\n                         ".toCharArray();
+      text[178] = "\r\n                           ".toCharArray();
+      text[179] = "\r\n                         ".toCharArray();
+      text[180] = "\r\n                        ".toCharArray();
+      text[181] = "\r\n                      ".toCharArray();
+      text[182] = "\r\n                    ".toCharArray();
+      text[183] = "\r\n                    ".toCharArray();
+      text[184] = "\r\n                      ".toCharArray();
+      text[185] = "\r\n                    ".toCharArray();
+      text[186] = "\r\n                  ".toCharArray();
+      text[187] = "\r\n                ".toCharArray();
+      text[188] = "\r\n              ".toCharArray();
+      text[189] = "\r\n\r\n              ".toCharArray();
+      text[190] = "\r\n                ".toCharArray();
+      text[191] = "\r\n                  ".toCharArray();
+      text[192] = "\r\n                    ".toCharArray();
+      text[193] = "\r\n                      ".toCharArray();
+      text[194] = "\r\n                        ".toCharArray();
+      text[195] = "\r\n                     ".toCharArray();
+      text[196] = "\r\n                     ".toCharArray();
+      text[197] = "\r\n                       ".toCharArray();
+      text[198] = "\r\n                     ".toCharArray();
+      text[199] = "\r\n                    ".toCharArray();
+      text[200] = "\r\n                  ".toCharArray();
+      text[201] = "\r\n                ".toCharArray();
+      text[202] = "\r\n                ".toCharArray();
+      text[203] = "\r\n                  ".toCharArray();
+      text[204] = "\r\n                ".toCharArray();
+      text[205] = "\r\n              ".toCharArray();
+      text[206] = "\r\n              ".toCharArray();
+      text[207] = "\r\n                ".toCharArray();
+      text[208] = "\r\n                  ".toCharArray();
+      text[209] = "\r\n                    ".toCharArray();
+      text[210] = "\r\n                      ".toCharArray();
+      text[211] = "\r\n                        ".toCharArray();
+      text[212] = "\r\n                     ".toCharArray();
+      text[213] = "\r\n                     ".toCharArray();
+      // This fragment also begins with spaces before its line break; they belong to the end of the
+      // preceding output line.
+      text[214] = "\r\n                       ".toCharArray();
+      text[215] = "\r\n                     ".toCharArray();
+      text[216] = "\r\n                    ".toCharArray();
+      text[217] = "\r\n                  ".toCharArray();
+      text[218] = "\r\n                ".toCharArray();
+      text[219] = "\r\n\r\n                ".toCharArray();
+      // The closing </uix:header> tag is stored inside this fragment between blank lines.
+      // Splitting or moving it changes where the header element ends.
+      text[220] = "\r\n                  ".toCharArray();
+      text[221] = "\r\n\r\n                ".toCharArray();
+      text[222] = "\r\n                ".toCharArray();
+      text[223] = "\r\n                  ".toCharArray();
+      text[224] = "\r\n                    ".toCharArray();
+      text[225] = "\r\n                      ".toCharArray();
+      text[226] = "\r\n                      ".toCharArray();
+      text[227] = "\r\n                    ".toCharArray();
+      text[228] = "\r\n                  ".toCharArray();
+      text[229] = "\r\n                ".toCharArray();
+      text[230] = "\r\n\r\n              ".toCharArray();
+      text[231] = "\r\n\r\n              ".toCharArray();
+      text[232] = "\r\n                ".toCharArray();
+      text[233] = "        \r\n                  ".toCharArray();
+      text[234] = "\r\n                  ".toCharArray();
+      text[235] = "\r\n                ".toCharArray();
+      text[236] = "\r\n              ".toCharArray();
+      text[237] = "\r\n            ".toCharArray();
+      text[238] = "\r\n\r\n          ".toCharArray();
+      text[239] = "\r\n\r\n          </uix:header>\r\n\r\n            ".toCharArray();
+      text[240] = "\r\n              ".toCharArray();
+      text[241] = "\r\n                ".toCharArray();
+      text[242] = "\r\n                ".toCharArray();
+      text[243] = "\r\n                  ".toCharArray();
+      text[244] = "\r\n                ".toCharArray();
+      text[245] = "\r\n              ".toCharArray();
+      text[246] = "\r\n            ".toCharArray();
+      text[247] = "\r\n\r\n      ".toCharArray();
+      text[248] = "\r\n    ".toCharArray();
+      text[249] = "\r\n    ".toCharArray();
+      text[250] = "\r\n  ".toCharArray();
+      text[251] = "\r\n".toCharArray();
+      text[252] = "\r\n\r\n".toCharArray();
+      } catch (Throwable e) { System.err.println(e); }
+    }
+  }
 }
