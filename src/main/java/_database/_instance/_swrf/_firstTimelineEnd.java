@@ -388,7 +388,7 @@ private static class __jsp_StaticText
 
           // A fresh partial-page context is created from this request on every render. It does not
           // depend on anything set earlier in the page.
-          oracle.cabo.servlet.ui.partial.PartialPageContext oraclePpContext = oracle.cabo.servlet.ui.partial
+          oracle.cabo.ui.partial.PartialPageContext oraclePpContext = oracle.cabo.servlet.ui.partial
           .PartialPageEventUtils.createPartialPageContext(request);
           // This ties the request's partial-page state to the rendering context found above. It
           // has to happen inside the document tag and before any component renders. Only then can
