@@ -2621,4 +2621,341 @@ public class _adminCommEx extends HttpJsp {
             JspFactory.getDefaultFactory().releasePageContext(pageContext);
         }
     }
+
+    /**
+     * Looks up a class by name and turns the checked ClassNotFoundException into an unchecked
+     * NoClassDefFoundError, so it can be called from field initializers and expressions that
+     * cannot declare or catch checked exceptions. Class.forName(String) resolves through this
+     * class's own loader and runs the target's static initializers. A null name throws
+     * NullPointerException from Class.forName, which is not caught here.
+     */
+    static Class class$(String className) {
+        Class  clazz;
+
+        try {
+            clazz = Class.forName(className);
+        }
+        catch (ClassNotFoundException classNotFoundException) {
+            // Only the message is carried over. The original exception is not attached as a cause,
+            // so its stack trace is lost at this point.
+            throw new NoClassDefFoundError(classNotFoundException.getMessage());
+        }
+        return clazz;
+    }
+
+    /**
+     * A static nested class is initialized on its first use, not when the outer class loads. All
+     * 265 fragments are therefore built once, the first time text is touched, and are then shared
+     * by every request.
+     */
+    private static class __jsp_StaticText {
+        /**
+         * The length must stay one more than the highest index assigned below: 265 slots for
+         * indices 0 through 264. If an assignment goes past the end, it throws
+         * ArrayIndexOutOfBoundsException inside the try. The catch below swallows that exception,
+         * so the missing fragment never shows up as a load failure.
+         */
+        private static final char text[][] = new char[265][];
+
+        static {
+            // The whole initializer sits in one try. If any assignment fails, the rest are skipped
+            // and those slots stay null. The class still finishes initializing, so no
+            // ExceptionInInitializerError is raised, and a later read of a skipped slot gets null.
+            try {
+                // Every fragment uses CRLF line endings. Most fragments are just a line break
+                // followed by indentation, for example two characters here, or "\r\n" plus ten
+                // spaces a few entries further down. Their whitespace only shapes the markup text
+                // and has no effect on what is selected.
+                text[0] = "\r\n".toCharArray();
+                text[1] = "\r\n".toCharArray();
+                text[2] = "\r\n".toCharArray();
+                // Strings starting with "<!--" are HTML comments inside the fragment text, not
+                // Java comments. They belong to the character data of the fragment and go wherever
+                // that fragment goes.
+                text[3] = "\r\n\r\n<!-- ==== conf mgmt section ======== -->\r\n".toCharArray();
+                text[4] = "   \r\n  ".toCharArray();
+                text[5] = "   \r\n\r\n    ".toCharArray();
+                text[6] = "\r\n      ".toCharArray();
+                text[7] = "\r\n        \r\n        ".toCharArray();
+                text[8] = "\r\n          ".toCharArray();
+                text[9] = "\r\n            ".toCharArray();
+                text[10] = "\r\n              ".toCharArray();
+                text[11] = "  \r\n              ".toCharArray();
+                text[12] = "\r\n              ".toCharArray();
+                // Many slots hold identical strings, yet each index gets its own array. Since
+                // lookup is by position only, merging duplicates or renumbering entries would
+                // change which text appears at which point of the page.
+                text[13] = "\r\n              <!-- Not shown on RAC DB page -->\r\n                  ".toCharArray();
+                text[14] = "\r\n                        \r\n              <!-- TODO: get Generic compare link names from ResourceBundle, conditional inclusion for grid label only -->\r\n                  "
+                        .toCharArray();
+                text[15] = "\r\n                  ".toCharArray();
+                text[16] = "\r\n              ".toCharArray();
+                text[17] = "          \r\n              ".toCharArray();
+                text[18] = "          \r\n              ".toCharArray();
+                text[19] = "\r\n            ".toCharArray();
+                text[20] = "\r\n            \r\n                    ".toCharArray();
+                text[21] = "\r\n            ".toCharArray();
+                text[22] = "  \r\n                    ".toCharArray();
+                text[23] = "\r\n\r\n            ".toCharArray();
+                text[24] = "\r\n              ".toCharArray();
+                text[25] = "                \r\n            ".toCharArray();
+                text[26] = "\r\n              ".toCharArray();
+                text[27] = "\r\n                ".toCharArray();
+                text[28] = "\r\n                  ".toCharArray();
+                text[29] = "\r\n                ".toCharArray();
+                text[30] = "\r\n              ".toCharArray();
+                text[31] = "\r\n                    <!- not shown on rac inst page -->\r\n                    "
+                        .toCharArray();
+                text[32] = "\r\n            ".toCharArray();
+                text[33] = "\r\n              ".toCharArray();
+                text[34] = "\r\n            ".toCharArray();
+                text[35] = "\r\n          ".toCharArray();
+                text[36] = "\r\n        ".toCharArray();
+                text[37] = "\r\n      ".toCharArray();
+                text[38] = "\r\n\r\n      ".toCharArray();
+                text[39] = "\r\n        <!-- not enterprise mode -->\r\n            <!-- Rac database sitemap page -->\r\n            "
+                        .toCharArray();
+                text[40] = "\r\n              ".toCharArray();
+                text[41] = "\r\n                ".toCharArray();
+                text[42] = "\r\n                  ".toCharArray();
+                text[43] = "\r\n                    ".toCharArray();
+                text[44] = "\r\n                      ".toCharArray();
+                text[45] = "\r\n                        ".toCharArray();
+                text[46] = "\r\n                          ".toCharArray();
+                text[47] = "\r\n                        ".toCharArray();
+                text[48] = "\r\n                      ".toCharArray();
+                text[49] = "\r\n                    ".toCharArray();
+                text[50] = "\r\n                      ".toCharArray();
+                text[51] = "  \r\n                    ".toCharArray();
+                text[52] = "\r\n                    ".toCharArray();
+                text[53] = "\r\n                    ".toCharArray();
+                text[54] = "\r\n                      ".toCharArray();
+                text[55] = "\r\n                    ".toCharArray();
+                text[56] = "\r\n                      ".toCharArray();
+                text[57] = "\r\n                        ".toCharArray();
+                text[58] = "\r\n                          ".toCharArray();
+                text[59] = "\r\n                        ".toCharArray();
+                text[60] = "\r\n                      ".toCharArray();
+                text[61] = "                        \r\n                        ".toCharArray();
+                text[62] = "\r\n                    ".toCharArray();
+                text[63] = "\r\n                      ".toCharArray();
+                text[64] = "\r\n                    ".toCharArray();
+                text[65] = "\r\n                  ".toCharArray();
+                text[66] = "\r\n                ".toCharArray();
+                text[67] = "\r\n              ".toCharArray();
+                text[68] = "\r\n            ".toCharArray();
+                text[69] = "\r\n\r\n        ".toCharArray();
+                text[70] = "          \r\n          ".toCharArray();
+                text[71] = "\r\n            ".toCharArray();
+                text[72] = "\r\n              ".toCharArray();
+                // Lengths grow and shrink by two spaces from one entry to the next, following the
+                // nesting depth of the surrounding markup. A changed indentation in one fragment
+                // alters only the layout of the text, not its meaning.
+                text[73] = "\r\n                <!-- 10g or Higher -->\r\n                ".toCharArray();
+                text[74] = "\r\n                  ".toCharArray();
+                text[75] = "\r\n                    ".toCharArray();
+                text[76] = "\r\n                      ".toCharArray();
+                text[77] = "\r\n                    ".toCharArray();
+                text[78] = "\r\n                  ".toCharArray();
+                text[79] = "\r\n                ".toCharArray();
+                text[80] = "\r\n              ".toCharArray();
+                text[81] = "\r\n            ".toCharArray();
+                text[82] = "\r\n          ".toCharArray();
+                text[83] = "\r\n          ".toCharArray();
+                text[84] = "\r\n            <!-- rac instance -->\r\n            ".toCharArray();
+                text[85] = "\r\n              ".toCharArray();
+                text[86] = "\r\n                ".toCharArray();
+                text[87] = "\r\n                  ".toCharArray();
+                text[88] = "\r\n                    ".toCharArray();
+                text[89] = "\r\n                    \r\n                    ".toCharArray();
+                text[90] = "\r\n                    ".toCharArray();
+                text[91] = "  \r\n                    ".toCharArray();
+                text[92] = "\r\n\r\n                  ".toCharArray();
+                text[93] = "\r\n                ".toCharArray();
+                text[94] = "        \r\n              ".toCharArray();
+                text[95] = "\r\n            ".toCharArray();
+                text[96] = "\r\n          ".toCharArray();
+                text[97] = "\r\n        ".toCharArray();
+                text[98] = "        \r\n      ".toCharArray();
+                text[99] = "\r\n    ".toCharArray();
+                text[100] = "\r\n\r\n    ".toCharArray();
+                text[101] = "\r\n    ".toCharArray();
+                text[102] = "\r\n      ".toCharArray();
+                text[103] = "\r\n        ".toCharArray();
+                text[104] = "\r\n          ".toCharArray();
+                text[105] = "\r\n            ".toCharArray();
+                text[106] = "\r\n              ".toCharArray();
+                text[107] = "\r\n                ".toCharArray();
+                text[108] = "\r\n                ".toCharArray();
+                text[109] = "\r\n                  ".toCharArray();
+                text[110] = "\r\n                ".toCharArray();
+                text[111] = "\r\n              ".toCharArray();
+                text[112] = "\r\n            ".toCharArray();
+                text[113] = " \r\n          ".toCharArray();
+                text[114] = "\r\n        ".toCharArray();
+                text[115] = "   \r\n      ".toCharArray();
+                text[116] = "\r\n    ".toCharArray();
+                text[117] = "\r\n\r\n    ".toCharArray();
+                text[118] = "\r\n      ".toCharArray();
+                text[119] = "  \r\n        ".toCharArray();
+                text[120] = "\r\n          ".toCharArray();
+                text[121] = "\r\n            ".toCharArray();
+                text[122] = "\r\n              ".toCharArray();
+                text[123] = "\r\n                ".toCharArray();
+                text[124] = "\r\n                  ".toCharArray();
+                text[125] = "\r\n                    ".toCharArray();
+                text[126] = "\r\n                  ".toCharArray();
+                text[127] = "\r\n                ".toCharArray();
+                text[128] = "\r\n                ".toCharArray();
+                text[129] = "\r\n                ".toCharArray();
+                text[130] = "\r\n              ".toCharArray();
+                text[131] = "\r\n            ".toCharArray();
+                text[132] = "\r\n            ".toCharArray();
+                text[133] = "                  \r\n              ".toCharArray();
+                text[134] = " \r\n                ".toCharArray();
+                text[135] = "\r\n                ".toCharArray();
+                text[136] = "\r\n                  ".toCharArray();
+                text[137] = "\r\n                    ".toCharArray();
+                text[138] = "\r\n                      ".toCharArray();
+                text[139] = "\r\n                        ".toCharArray();
+                text[140] = "\r\n                          ".toCharArray();
+                text[141] = "\r\n                        ".toCharArray();
+                text[142] = "\r\n                      ".toCharArray();
+                text[143] = "\r\n                    ".toCharArray();
+                text[144] = "\r\n                    ".toCharArray();
+                text[145] = "\r\n                  ".toCharArray();
+                text[146] = "\r\n                ".toCharArray();
+                text[147] = "\r\n\r\n              ".toCharArray();
+                text[148] = "\r\n                ".toCharArray();
+                text[149] = "\r\n                  ".toCharArray();
+                text[150] = "\r\n                    ".toCharArray();
+                text[151] = "\r\n                  ".toCharArray();
+                text[152] = "\r\n                ".toCharArray();
+                text[153] = "\r\n                    ".toCharArray();
+                text[154] = "\r\n              ".toCharArray();
+                text[155] = "\r\n                ".toCharArray();
+                text[156] = "\r\n              ".toCharArray();
+                text[157] = "\r\n            ".toCharArray();
+                text[158] = "\r\n          ".toCharArray();
+                text[159] = "\r\n        ".toCharArray();
+                text[160] = "\r\n      ".toCharArray();
+                text[161] = "\r\n    ".toCharArray();
+                text[162] = "  \r\n\r\n    ".toCharArray();
+                text[163] = "\r\n      ".toCharArray();
+                text[164] = "     \r\n        ".toCharArray();
+                text[165] = "\r\n          ".toCharArray();
+                text[166] = " \r\n            ".toCharArray();
+                text[167] = "\r\n                ".toCharArray();
+                text[168] = "\r\n                  ".toCharArray();
+                text[169] = "\r\n                    ".toCharArray();
+                text[170] = "\r\n                  ".toCharArray();
+                text[171] = "\r\n                ".toCharArray();
+                text[172] = "\r\n            ".toCharArray();
+                text[173] = "\r\n            ".toCharArray();
+                text[174] = "\r\n            ".toCharArray();
+                text[175] = "     \r\n             ".toCharArray();
+                // The leading run of spaces is part of the fragment and is kept as is. Trimming it
+                // would change the exact characters stored for this index.
+                text[176] = "                                         \r\n              ".toCharArray();
+                text[177] = "\r\n                ".toCharArray();
+                text[178] = "\r\n                  ".toCharArray();
+                text[179] = "\r\n                    ".toCharArray();
+                text[180] = "\r\n                  ".toCharArray();
+                text[181] = "\r\n                ".toCharArray();
+                text[182] = "\r\n                ".toCharArray();
+                text[183] = "\r\n                ".toCharArray();
+                text[184] = "\r\n              ".toCharArray();
+                text[185] = "\r\n            ".toCharArray();
+                text[186] = "\r\n            ".toCharArray();
+                text[187] = "\r\n                ".toCharArray();
+                text[188] = "\r\n                  ".toCharArray();
+                text[189] = "\r\n                    ".toCharArray();
+                text[190] = "\r\n                  ".toCharArray();
+                text[191] = "\r\n                ".toCharArray();
+                text[192] = "            \r\n            ".toCharArray();
+                text[193] = "\r\n            ".toCharArray();
+                text[194] = "\r\n            ".toCharArray();
+                text[195] = "\r\n                ".toCharArray();
+                text[196] = "\r\n                  ".toCharArray();
+                text[197] = "\r\n                    ".toCharArray();
+                text[198] = "\r\n                  ".toCharArray();
+                text[199] = "\r\n                ".toCharArray();
+                text[200] = "\r\n            ".toCharArray();
+                text[201] = "\r\n            ".toCharArray();
+                text[202] = "\r\n            ".toCharArray();
+                text[203] = "\r\n                ".toCharArray();
+                text[204] = "\r\n                  ".toCharArray();
+                text[205] = "\r\n                    ".toCharArray();
+                text[206] = "\r\n                  ".toCharArray();
+                text[207] = "\r\n                ".toCharArray();
+                text[208] = "\r\n            ".toCharArray();
+                text[209] = "\r\n            ".toCharArray();
+                text[210] = "\r\n            ".toCharArray();
+                // Another section marker stored as fragment text. As with the others, editing the
+                // wording here changes the stored characters for this index only.
+                text[211] = "\r\n                ".toCharArray();
+                text[212] = "\r\n                  ".toCharArray();
+                text[213] = "\r\n                    ".toCharArray();
+                text[214] = "\r\n                  ".toCharArray();
+                text[215] = "\r\n                ".toCharArray();
+                text[216] = "\r\n            ".toCharArray();
+                text[217] = "\r\n            ".toCharArray();
+                text[218] = "\r\n            ".toCharArray();
+                text[219] = "\r\n                ".toCharArray();
+                text[220] = "\r\n                  ".toCharArray();
+                text[221] = "\r\n                    ".toCharArray();
+                text[222] = "\r\n                  ".toCharArray();
+                text[223] = "\r\n                ".toCharArray();
+                text[224] = "\r\n            ".toCharArray();
+                text[225] = "\r\n            ".toCharArray();
+                text[226] = "\r\n            ".toCharArray();
+                text[227] = "\r\n                ".toCharArray();
+                text[228] = "\r\n                  ".toCharArray();
+                text[229] = "\r\n                    ".toCharArray();
+                text[230] = "\r\n                  ".toCharArray();
+                text[231] = "\r\n                ".toCharArray();
+                text[232] = "\r\n            ".toCharArray();
+                text[233] = "          \r\n            ".toCharArray();
+                text[234] = "\r\n          ".toCharArray();
+                text[235] = "\r\n        ".toCharArray();
+                text[236] = "\r\n      ".toCharArray();
+                // The last slot is 264, which matches the array length of 265. Adding another
+                // fragment means enlarging the array first.
+                text[237] = "\r\n    ".toCharArray();
+                text[238] = "\r\n    \r\n    <!-- ==== Streams & AQ Links (devuser) ======== -->\r\n        "
+                        .toCharArray();
+                text[239] = "\r\n          ".toCharArray();
+                text[240] = "\r\n            ".toCharArray();
+                text[241] = "\r\n              ".toCharArray();
+                text[242] = "\r\n              ".toCharArray();
+                text[243] = "\r\n                ".toCharArray();
+                text[244] = "\r\n                  ".toCharArray();
+                text[245] = "\r\n                    ".toCharArray();
+                text[246] = "\r\n                  ".toCharArray();
+                text[247] = "\r\n                ".toCharArray();
+                text[248] = "\r\n                ".toCharArray();
+                text[249] = "\r\n              ".toCharArray();
+                text[250] = "\r\n              ".toCharArray();
+                text[251] = "\r\n                ".toCharArray();
+                text[252] = "\r\n                  ".toCharArray();
+                text[253] = "\r\n                    ".toCharArray();
+                text[254] = "\r\n                  ".toCharArray();
+                text[255] = "\r\n                ".toCharArray();
+                text[256] = "\r\n                ".toCharArray();
+                text[257] = "\r\n              ".toCharArray();
+                text[258] = "\r\n              ".toCharArray();
+                text[259] = "\r\n            ".toCharArray();
+                text[260] = "\r\n          ".toCharArray();
+                text[261] = "\r\n        ".toCharArray();
+                text[262] = "\r\n    \r\n  ".toCharArray();
+                text[263] = "\r\n".toCharArray();
+                text[264] = "\r\n".toCharArray();
+            }
+            catch (Throwable throwable) {
+                // Only the throwable's toString() is printed, without a stack trace. Nothing is
+                // rethrown, and the slots that were not filled stay null.
+                System.err.println(throwable);
+            }
+        }
+    }
 }
