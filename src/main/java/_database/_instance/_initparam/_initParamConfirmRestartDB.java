@@ -970,14 +970,14 @@ public class _initParamConfirmRestartDB extends HttpJsp
                         if (OracleJspRuntime.checkStartTagEval(__jsp_tag_45_eval)) {
                           out.write(__jsp_StaticText.text[89]);
 
-                          // Third use of __jsp_tag_37. The columnSpan of 2 lets the error message
+                          // The columnSpan of 2 lets the error message
                           // span both cells of the row above.
-                          __jsp_tag_37 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (cellFormatTagClass == null) ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
+                          CellFormatTag __jsp_tag_37 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, (cellFormatTagClass == null) ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "oracle.cabo.ui.jsps.tags.CellFormatTag columnSpan");
 
                           __jsp_tag_37.setParent(__jsp_tag_45);
                           __jsp_tag_37.setColumnSpan("2");
 
-                          __jsp_tag_37_eval = __jsp_tag_37.doStartTag();
+                          int __jsp_tag_37_eval = __jsp_tag_37.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_37_eval)) {
                             out.write(__jsp_StaticText.text[90]);
 
