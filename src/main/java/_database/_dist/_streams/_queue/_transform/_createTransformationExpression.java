@@ -1617,4 +1617,328 @@ pageContext, class$oracle$cabo$ui$jsps$tags$FormattedTextTag==null?class$oracle$
     _jspxFactory.releasePageContext(pageContext);
   }
   }
+
+  /**
+   * Looks up a class by its fully qualified name. ClassNotFoundException is checked, so it is
+   * rethrown as NoClassDefFoundError, an unchecked Error that callers need not declare. Only the
+   * message carries over, not the original exception as a cause.
+   */
+  static Class class$(String className) {
+    try {
+      // The one-argument Class.forName uses this class's own loader and initializes the class it
+      // finds, running its static initializers. A null name throws NullPointerException, which is
+      // not caught here.
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+
+  // Template text written out between the page's dynamic parts.
+  private static class __jsp_StaticText {
+    /**
+     * The table is fixed at 275 entries, indices 0 to 274, and each is assigned exactly once
+     * below. Adding a chunk means raising this size too. Assigning text[275] without doing so
+     * throws ArrayIndexOutOfBoundsException, which the catch below swallows.
+     */
+    private static final char text[][] = new char[275][];
+    static {
+      // This runs once, when __jsp_StaticText is first initialized. The JVM serializes class
+      // initialization, so concurrent first uses all see the table as this block left it.
+      try {
+	// Each literal becomes its own char array here, once per class load rather than once per use.
+	// Equal entries, such as the many "\r\n" values, are still separate arrays at separate
+	// indices, so a chunk is known by its index, not its content. Removing or merging one shifts
+	// every later index.
+	text[0] = "\r\n".toCharArray();
+	text[1] = "\r\n".toCharArray();
+	text[2] = "\r\n".toCharArray();
+	text[3] = "\r\n".toCharArray();
+	text[4] = "\r\n".toCharArray();
+	text[5] = "\r\n\r\n".toCharArray();
+	text[6] = "\r\n".toCharArray();
+	text[7] = " \r\n".toCharArray();
+	text[8] = "\r\n".toCharArray();
+	text[9] = "   \r\n".toCharArray();
+	text[10] = "\r\n".toCharArray();
+	text[11] = "\r\n\r\n        ".toCharArray();
+	text[12] = "\r\n          ".toCharArray();
+	// The HTML comment is part of the character data itself, so it is written out with the
+	// surrounding line breaks instead of being dropped on the server. The same holds for the other
+	// HTML comments in this table.
+	text[13] = "\r\n            <!-- Set the page title -->\r\n            ".toCharArray();
+	text[14] = "\r\n          ".toCharArray();
+	text[15] = "\r\n\r\n            ".toCharArray();
+	text[16] = "\r\n            \r\n            ".toCharArray();
+	text[17] = "\r\n            ".toCharArray();
+	text[18] = "\r\n            ".toCharArray();
+	text[19] = "\r\n            ".toCharArray();
+	text[20] = "\r\n            ".toCharArray();
+	text[21] = "\r\n            \r\n            ".toCharArray();
+	text[22] = "\r\n            \r\n            ".toCharArray();
+	text[23] = "\r\n\r\n   ".toCharArray();
+	text[24] = "\r\n   ".toCharArray();
+	text[25] = "\r\n\r\n".toCharArray();
+	text[26] = "\r\n  ".toCharArray();
+	text[27] = "\r\n    ".toCharArray();
+	text[28] = "\r\n  ".toCharArray();
+	text[29] = "\r\n".toCharArray();
+	text[30] = "\r\n\r\n".toCharArray();
+	text[31] = "\r\n  ".toCharArray();
+	text[32] = "\r\n    ".toCharArray();
+	text[33] = "\r\n               ".toCharArray();
+	text[34] = "\r\n    ".toCharArray();
+	text[35] = "\r\n    ".toCharArray();
+	text[36] = "\r\n               ".toCharArray();
+	text[37] = "\r\n  ".toCharArray();
+	text[38] = "\r\n  ".toCharArray();
+	text[39] = "\r\n    ".toCharArray();
+	text[40] = "\r\n      ".toCharArray();
+	text[41] = "\r\n    ".toCharArray();
+	text[42] = "\r\n  ".toCharArray();
+	text[43] = "\r\n".toCharArray();
+	text[44] = "\r\n\r\n".toCharArray();
+	text[45] = "\r\n ".toCharArray();
+	text[46] = "\r\n".toCharArray();
+	text[47] = "\r\n  ".toCharArray();
+	text[48] = "\r\n    ".toCharArray();
+	text[49] = "\r\n      ".toCharArray();
+	text[50] = "\r\n    ".toCharArray();
+	text[51] = "\r\n  ".toCharArray();
+	text[52] = "\r\n".toCharArray();
+	text[53] = "\r\n\r\n".toCharArray();
+	text[54] = "\r\n  ".toCharArray();
+	text[55] = "\r\n    ".toCharArray();
+	text[56] = "\r\n      ".toCharArray();
+	text[57] = "\r\n    ".toCharArray();
+	text[58] = "\r\n  ".toCharArray();
+	text[59] = "\r\n".toCharArray();
+	text[60] = "\r\n".toCharArray();
+	text[61] = "\r\n\r\n".toCharArray();
+	text[62] = "\r\n  ".toCharArray();
+	text[63] = "\r\n    ".toCharArray();
+	text[64] = "\r\n    ".toCharArray();
+	text[65] = "\r\n  ".toCharArray();
+	text[66] = "\r\n".toCharArray();
+	text[67] = "\r\n\r\n".toCharArray();
+	text[68] = "\r\n  ".toCharArray();
+	text[69] = "\r\n    ".toCharArray();
+	text[70] = "\r\n  ".toCharArray();
+	text[71] = "\r\n".toCharArray();
+	text[72] = "\r\n\r\n\r\n\r\n".toCharArray();
+	text[73] = "\r\n\r\n   ".toCharArray();
+	text[74] = "\r\n\r\n".toCharArray();
+	text[75] = "\r\n".toCharArray();
+	text[76] = "\r\n  ".toCharArray();
+	text[77] = "\r\n    ".toCharArray();
+	text[78] = "               \r\n\r\n      ".toCharArray();
+	text[79] = "\r\n        ".toCharArray();
+	text[80] = "\r\n          ".toCharArray();
+	text[81] = "\r\n            ".toCharArray();
+	text[82] = "\r\n          ".toCharArray();
+	text[83] = "\r\n        ".toCharArray();
+	text[84] = "\r\n      ".toCharArray();
+	text[85] = "\r\n\r\n      ".toCharArray();
+	text[86] = "\r\n        ".toCharArray();
+	text[87] = "\r\n        ".toCharArray();
+	text[88] = "\r\n      ".toCharArray();
+	text[89] = "\r\n\r\n    ".toCharArray();
+	text[90] = "\r\n\r\n    ".toCharArray();
+	text[91] = "\r\n\r\n    ".toCharArray();
+	text[92] = "\r\n      ".toCharArray();
+	text[93] = "\r\n        ".toCharArray();
+	text[94] = "\r\n          ".toCharArray();
+	text[95] = "\r\n            ".toCharArray();
+	text[96] = "\r\n          ".toCharArray();
+	text[97] = "\r\n        ".toCharArray();
+	text[98] = "\r\n      ".toCharArray();
+	text[99] = "\r\n    ".toCharArray();
+	text[100] = "\r\n  ".toCharArray();
+	text[101] = "\r\n".toCharArray();
+	text[102] = "\r\n\r\n\r\n".toCharArray();
+	text[103] = "\r\n            ".toCharArray();
+	text[104] = "\r\n            ".toCharArray();
+	text[105] = "\r\n            ".toCharArray();
+	text[106] = "            \r\n            ".toCharArray();
+	text[107] = "\r\n                    \r\n                    <!-- main contents -->\r\n                      ".toCharArray();
+	text[108] = "\r\n                        ".toCharArray();
+	text[109] = "\r\n                        ".toCharArray();
+	text[110] = "\r\n                        ".toCharArray();
+	text[111] = "\r\n                        ".toCharArray();
+	text[112] = "\r\n                          ".toCharArray();
+	text[113] = "\r\n                            ".toCharArray();
+	text[114] = "\r\n                              ".toCharArray();
+	text[115] = "\r\n                                ".toCharArray();
+	text[116] = "\r\n                                  ".toCharArray();
+	text[117] = "\r\n                                    ".toCharArray();
+	text[118] = "\r\n                                  ".toCharArray();
+	text[119] = "\r\n                                ".toCharArray();
+	// Whitespace is kept exactly as given. These entries indent with tab characters while their
+	// neighbours use spaces, and every line break is the two-character CR LF pair. For example,
+	// "\r\n\t\t\t\t\t\t" is 8 characters: CR, LF and six tabs.
+	text[120] = "\r\n                                ".toCharArray();
+	text[121] = "\r\n                                  ".toCharArray();
+	text[122] = "\r\n                                    ".toCharArray();
+	text[123] = "\r\n\r\n                                    ".toCharArray();
+	text[124] = "\r\n                                      ".toCharArray();
+	text[125] = "\r\n                                        ".toCharArray();
+	text[126] = "\r\n                                      ".toCharArray();
+	text[127] = "\r\n                                    ".toCharArray();
+	text[128] = "\r\n\r\n\r\n                                    ".toCharArray();
+	text[129] = "\r\n                                      ".toCharArray();
+	text[130] = "\r\n                                        ".toCharArray();
+	text[131] = "\r\n\r\n                                        ".toCharArray();
+	text[132] = "\r\n                                          ".toCharArray();
+	text[133] = "\r\n                                            ".toCharArray();
+	text[134] = "\r\n                                              ".toCharArray();
+	text[135] = "\r\n                                                ".toCharArray();
+	text[136] = "\r\n                                                  ".toCharArray();
+	text[137] = "\r\n                                                    ".toCharArray();
+	text[138] = "\r\n                                                  ".toCharArray();
+	text[139] = "\r\n                                                ".toCharArray();
+	text[140] = "\r\n\r\n                                                ".toCharArray();
+	text[141] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[142] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[143] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[144] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[145] = "\r\n                                                    ".toCharArray();
+	text[146] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[147] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[148] = "\r\n\t\t\t\t\t\t\t\t\t".toCharArray();
+	text[149] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[150] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[151] = "\r\n\t\t\t\t\t\t".toCharArray();
+	text[152] = "\r\n                                                            ".toCharArray();
+	text[153] = "\r\n                                                              ".toCharArray();
+	text[154] = "\r\n\r\n                                                                ".toCharArray();
+	text[155] = "\r\n                                                                  ".toCharArray();
+	text[156] = "\r\n                                                                    ".toCharArray();
+	text[157] = "\r\n                                                                  ".toCharArray();
+	text[158] = "\r\n                                                                ".toCharArray();
+	text[159] = "\r\n\r\n                                                                ".toCharArray();
+	text[160] = "\r\n                                                                  ".toCharArray();
+	text[161] = "\r\n                                                                    ".toCharArray();
+	text[162] = "\r\n                                                                      ".toCharArray();
+	text[163] = "\r\n                                                                        ".toCharArray();
+	text[164] = "\r\n                                                                      ".toCharArray();
+	text[165] = "\r\n                                                                    ".toCharArray();
+	text[166] = "\r\n                                                                    ".toCharArray();
+	text[167] = "\r\n                                                                      ".toCharArray();
+	text[168] = "\r\n                                                                        ".toCharArray();
+	text[169] = "\r\n                                                                        ".toCharArray();
+	text[170] = "\r\n                                                                      ".toCharArray();
+	text[171] = "\r\n                                                                    ".toCharArray();
+	text[172] = "\r\n                                                                  ".toCharArray();
+	text[173] = "\r\n                                                                ".toCharArray();
+	text[174] = "\r\n                                                              ".toCharArray();
+	text[175] = "\r\n                                                            ".toCharArray();
+	text[176] = "\r\n\r\n                                                    ".toCharArray();
+	text[177] = "\r\n\r\n                                                            ".toCharArray();
+	text[178] = "\r\n                                                              ".toCharArray();
+	text[179] = "\r\n                                                                ".toCharArray();
+	text[180] = "\r\n                                                                  ".toCharArray();
+	text[181] = "\r\n                                                                    ".toCharArray();
+	text[182] = "\r\n                                                                      ".toCharArray();
+	text[183] = "\r\n                                                                        ".toCharArray();
+	text[184] = "\r\n                                                                      ".toCharArray();
+	text[185] = "\r\n                                                                    ".toCharArray();
+	text[186] = "\r\n                                                                    ".toCharArray();
+	text[187] = "\r\n                                                                      ".toCharArray();
+	text[188] = "\r\n                                                                        ".toCharArray();
+	text[189] = "\r\n                                                                      ".toCharArray();
+	text[190] = "\r\n                                                                    ".toCharArray();
+	text[191] = "\r\n                                                                  ".toCharArray();
+	text[192] = "\r\n                                                                ".toCharArray();
+	text[193] = "\r\n                                                              ".toCharArray();
+	text[194] = "\r\n                                                            ".toCharArray();
+	text[195] = "\r\n\r\n                                                ".toCharArray();
+	text[196] = "\r\n                                              ".toCharArray();
+	text[197] = "\r\n                                            ".toCharArray();
+	text[198] = "\r\n                                          ".toCharArray();
+	text[199] = "\r\n                                        ".toCharArray();
+	text[200] = "                                        \r\n                                        ".toCharArray();
+	text[201] = "\r\n                                      ".toCharArray();
+	text[202] = "\r\n                                    ".toCharArray();
+	text[203] = "\r\n                                    ".toCharArray();
+	text[204] = "\r\n                                      ".toCharArray();
+	text[205] = "\r\n                                        ".toCharArray();
+	text[206] = "\r\n                                      ".toCharArray();
+	text[207] = "\r\n                                    ".toCharArray();
+	text[208] = "\r\n\r\n                                    ".toCharArray();
+	text[209] = "\r\n\r\n                                        ".toCharArray();
+	text[210] = "\r\n                                        ".toCharArray();
+	text[211] = "\r\n                                          ".toCharArray();
+	text[212] = "\r\n                                            ".toCharArray();
+	text[213] = "\r\n                                              ".toCharArray();
+	text[214] = "\r\n                                                ".toCharArray();
+	text[215] = "\r\n                                                  ".toCharArray();
+	text[216] = "\r\n                                                    ".toCharArray();
+	text[217] = "\r\n                                                  ".toCharArray();
+	text[218] = "\r\n                                                ".toCharArray();
+	text[219] = "\r\n                                                ".toCharArray();
+	text[220] = "\r\n\r\n                                                    <!-- Table data begin -->\r\n                                                    ".toCharArray();
+	text[221] = "\r\n                                                    ".toCharArray();
+	text[222] = "\r\n\r\n                                                            ".toCharArray();
+	text[223] = "\r\n                                                            ".toCharArray();
+	text[224] = "\r\n                                                              ".toCharArray();
+	text[225] = "\r\n                                                                ".toCharArray();
+	text[226] = "\r\n                                                              ".toCharArray();
+	text[227] = " \r\n                                                              ".toCharArray();
+	text[228] = "\r\n                                                              ".toCharArray();
+	text[229] = "\r\n                                                            ".toCharArray();
+	text[230] = "\r\n\r\n                                                         ".toCharArray();
+	text[231] = "\r\n                                                              ".toCharArray();
+	text[232] = "\r\n                                                                   ".toCharArray();
+	text[233] = "\r\n                                                                        ".toCharArray();
+	text[234] = "\r\n                                                                    ".toCharArray();
+	text[235] = "\r\n                                                               ".toCharArray();
+	text[236] = "\r\n                                                         ".toCharArray();
+	text[237] = "\r\n\r\n                                                    ".toCharArray();
+	text[238] = "\r\n                                                    ".toCharArray();
+	text[239] = "\r\n                                                    <!-- Table data end -->\r\n                                                  \r\n                                                ".toCharArray();
+	text[240] = "\r\n                                              ".toCharArray();
+	text[241] = "\r\n                                            ".toCharArray();
+	text[242] = "\r\n                                          ".toCharArray();
+	text[243] = "\r\n                                        ".toCharArray();
+	text[244] = "\r\n\r\n                                  ".toCharArray();
+	text[245] = "\r\n                                ".toCharArray();
+	text[246] = "\r\n                              ".toCharArray();
+	text[247] = "\r\n                            ".toCharArray();
+	text[248] = "\r\n                          ".toCharArray();
+	text[249] = "\r\n                        ".toCharArray();
+	text[250] = "\r\n                        ".toCharArray();
+	text[251] = "\r\n                        ".toCharArray();
+	text[252] = "\r\n                      ".toCharArray();
+	text[253] = "\r\n\r\n                      <!-- navigation -->\r\n                      ".toCharArray();
+	text[254] = "\r\n                      ".toCharArray();
+	text[255] = "\r\n                        ".toCharArray();
+	text[256] = "\r\n                          ".toCharArray();
+	text[257] = "\r\n                            ".toCharArray();
+	text[258] = "\r\n                            ".toCharArray();
+	text[259] = "\r\n                            ".toCharArray();
+	text[260] = "\r\n                            ".toCharArray();
+	text[261] = "\r\n                            \r\n                            ".toCharArray();
+	text[262] = "\r\n                            ".toCharArray();
+	text[263] = "\r\n                          ".toCharArray();
+	text[264] = "\r\n                        ".toCharArray();
+	text[265] = "\r\n                      ".toCharArray();
+	text[266] = "\r\n\r\n                      ".toCharArray();
+	text[267] = "\r\n                        ".toCharArray();
+	text[268] = "\r\n                      ".toCharArray();
+	text[269] = "\r\n                      \r\n                ".toCharArray();
+	text[270] = "\r\n                ".toCharArray();
+	text[271] = "\r\n            ".toCharArray();
+	text[272] = "\r\n        ".toCharArray();
+	text[273] = "\r\n".toCharArray();
+	text[274] = "\r\n".toCharArray();
+      } catch (Throwable t) {
+        // Any Throwable from the initializer lands here and is only printed, so class
+        // initialization still completes normally. The slot being filled when it was thrown, and
+        // every later slot, stay null instead of the class failing with
+        // ExceptionInInitializerError.
+        System.err.println(t);
+      }
+    }
+  }
 }
