@@ -411,7 +411,7 @@ public class _placeLocalIndexes extends HttpJsp {
                 do {
                   out.write(StaticText.text[22]);
 
-                } while (_jsp_raw_tag10.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (_jsp_raw_tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                 // popBody must run before any further write, and its result must replace `out`;
                 // otherwise every later chunk and tag on the page would land in the raw-text tag's
