@@ -187,7 +187,7 @@ do
 {
     out.write(StaticText.text[10]);
 }
-while ( __jsp_tag0_4.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+while ( __jsp_tag0_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 // popBody must run before doEndTag and before the next write, so out points back at the enclosing
 // writer for the rest of the head.
 out = pageContext.popBody();
