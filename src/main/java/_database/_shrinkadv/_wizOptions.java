@@ -324,7 +324,7 @@ public class _wizOptions extends HttpJsp {
                   out.write(StaticText.text[22]/* 
       <meta http-equiv="Cache-Control" content="max-age=0">
     */);
-                } while( __tag_4.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                } while( __tag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // Restores the writer that was active before pushBody. Without this line, text[23]
                 // and all later output would go into the RawTextTag buffer rather than the
                 // response.

@@ -268,7 +268,7 @@ if (OracleJspRuntime.checkStartBodyTagEval(__jspx_eval_oracle_cabo_ui_jsps_tags_
                   // cache-control meta element exactly once.
                   do {
                     out.write(StaticText.text[18]);
-                  } while (__jspx_oracle_cabo_ui_jsps_tags_RawTextTag_renderingContext.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                  } while (__jspx_oracle_cabo_ui_jsps_tags_RawTextTag_renderingContext.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                   // popBody returns the enclosing writer. It must replace out before doEndTag, so
                   // the raw text tag can emit its buffer and the head tag keeps writing to the
                   // right place.

@@ -131,6 +131,14 @@ public class _perfProblemsTbsp extends HttpJsp {
   static Class class$oracle$cabo$ui$jsps$tags$ColumnFormatTag;
   static Class class$oracle$cabo$ui$jsps$tags$ButtonTag;
 
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
   /**
    * This method renders the storage advisor tablespace performance-problems page. It writes fixed
    * page text around nested UI tags, whose data comes from the problems, configuration, tablespace
@@ -1675,7 +1683,7 @@ public class _perfProblemsTbsp extends HttpJsp {
                         // page runs. Everything written so far is committed to the client at this
                         // point, and a later clear() in the catch block cannot remove it. The path
                         // is resolved relative to the web application, not to this page.
-                        pageContext.include(OracleJspRuntime.toStr("/database/stgAdv/subTabInclude.jsp"));
+                        pageContext.include(OracleJspRuntime.toStr("/database/stgadv/subTabInclude.jsp"));
                         // The included page can redirect the request, and the same request-scope
                         // attribute checked at the top of the method then becomes non-null.
                         // Returning here stops any more page text from being appended after the
@@ -2102,4 +2110,346 @@ public class _perfProblemsTbsp extends HttpJsp {
       __jspFactory.releasePageContext(pageContext);
     }
   }
+
+  // ** Page Literal Strings
+
+  // Static template text of the page, written out between the dynamic parts.
+  private static class __jsp_StaticText
+  {
+    /**
+     * The length 277 must stay one more than the highest index filled below (276). If an entry is
+     * added past the end, its assignment throws ArrayIndexOutOfBoundsException. The catch below
+     * absorbs that, so the mistake shows only as a line on standard error. Unfilled slots stay
+     * null.
+     */
+    private static final char text[][] = new char[277][];
+
+    /**
+     * Runs once, when the nested class is first initialized, so every request shares these arrays.
+     * final fixes only the outer reference. Each inner char array can still be changed, and any
+     * change would show in all later output from that slot.
+     */
+    static
+    {
+      // A single try covers every assignment. The first failure skips all the assignments after
+      // it, not just the failing one.
+      try
+      {
+        // Each slot is addressed only by its index, so its position is its identity. Many slots
+        // hold identical text, such as "\r\n" at 1, 2, 4, 5 and 6. They still cannot be merged or
+        // reordered without shifting every later index. Leading and trailing spaces count too:
+        // this entry starts with a space before the line break, and it is written character for
+        // character.
+        text[0] = " \r\n".toCharArray();
+        text[1] = "\r\n".toCharArray();
+        text[2] = "\r\n".toCharArray();
+        text[3] = "\r\n\r\n".toCharArray();
+        // max-age=0 marks the response as stale as soon as it arrives. Browsers and caches then
+        // have to revalidate before reusing it instead of serving a stored copy. This line break
+        // is a bare "\n" like its neighbours, not "\r\n".
+        text[4] = "\r\n".toCharArray();
+        text[5] = "\r\n".toCharArray();
+        text[6] = "\r\n".toCharArray();
+        text[7] = "\r\n\r\n".toCharArray();
+        // The notice inside noscript is shown only by browsers with scripting off. Every other
+        // browser skips it, so it costs nothing when scripts run.
+        text[8] = "\r\n\r\n\r\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\r\n\r\n\r\n\r\n".toCharArray();
+        text[9] = "\r\n\r\n".toCharArray();
+        text[10] = "\r\n\r\n".toCharArray();
+        text[11] = "\r\n".toCharArray();
+        text[12] = "\r\n\r\n".toCharArray();
+        text[13] = "\r\n".toCharArray();
+        text[14] = "\r\n".toCharArray();
+        text[15] = "\r\n".toCharArray();
+        text[16] = "\r\n".toCharArray();
+        text[17] = "\r\n\r\n  ".toCharArray();
+        text[18] = "\r\n\r\n    ".toCharArray();
+        text[19] = "\r\n    ".toCharArray();
+        // Entries 20 to 25 end lines with a bare "\n", while the rest of the array uses "\r\n".
+        // The output keeps whichever form each entry has, so changing one changes the bytes sent
+        // for that part of the page.
+        text[20] = "\n  ".toCharArray();
+        text[21] = "\n    ".toCharArray();
+        text[22] = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ".toCharArray();
+        text[23] = " \n  ".toCharArray();
+        text[24] = "\n".toCharArray();
+        text[25] = "\n".toCharArray();
+        text[26] = "\r\n\r\n    ".toCharArray();
+        text[27] = "\r\n      ".toCharArray();
+        text[28] = "\r\n      ".toCharArray();
+        text[29] = "\r\n        ".toCharArray();
+        text[30] = "\r\n        ".toCharArray();
+        text[31] = "\r\n\r\n          ".toCharArray();
+        text[32] = "\r\n          ".toCharArray();
+        text[33] = "\r\n          ".toCharArray();
+        text[34] = "\r\n\r\n   ".toCharArray();
+        text[35] = "\r\n   ".toCharArray();
+        text[36] = "\r\n\r\n".toCharArray();
+        text[37] = "\r\n  ".toCharArray();
+        text[38] = "\r\n    ".toCharArray();
+        text[39] = "\r\n  ".toCharArray();
+        text[40] = "\r\n".toCharArray();
+        text[41] = "\r\n\r\n".toCharArray();
+        text[42] = "\r\n  ".toCharArray();
+        text[43] = "\r\n    ".toCharArray();
+        text[44] = "\r\n               ".toCharArray();
+        text[45] = "\r\n    ".toCharArray();
+        text[46] = "\r\n    ".toCharArray();
+        text[47] = "\r\n               ".toCharArray();
+        text[48] = "\r\n  ".toCharArray();
+        text[49] = "\r\n  ".toCharArray();
+        text[50] = "\r\n    ".toCharArray();
+        text[51] = "\r\n      ".toCharArray();
+        text[52] = "\r\n    ".toCharArray();
+        text[53] = "\r\n  ".toCharArray();
+        text[54] = "\r\n".toCharArray();
+        text[55] = "\r\n\r\n".toCharArray();
+        text[56] = "\r\n ".toCharArray();
+        text[57] = "\r\n".toCharArray();
+        text[58] = "\r\n  ".toCharArray();
+        text[59] = "\r\n    ".toCharArray();
+        text[60] = "\r\n      ".toCharArray();
+        text[61] = "\r\n    ".toCharArray();
+        text[62] = "\r\n  ".toCharArray();
+        text[63] = "\r\n".toCharArray();
+        text[64] = "\r\n\r\n".toCharArray();
+        text[65] = "\r\n  ".toCharArray();
+        text[66] = "\r\n    ".toCharArray();
+        text[67] = "\r\n      ".toCharArray();
+        text[68] = "\r\n    ".toCharArray();
+        text[69] = "\r\n  ".toCharArray();
+        text[70] = "\r\n".toCharArray();
+        // The trailing spaces before the line break are part of the output. Trimming them changes
+        // the response body even though the rendered page may look the same.
+        text[71] = "\r\n".toCharArray();
+        text[72] = "\r\n\r\n".toCharArray();
+        text[73] = "\r\n  ".toCharArray();
+        text[74] = "\r\n    ".toCharArray();
+        text[75] = "\r\n    ".toCharArray();
+        text[76] = "\r\n  ".toCharArray();
+        text[77] = "\r\n".toCharArray();
+        text[78] = "\r\n\r\n".toCharArray();
+        text[79] = "\r\n  ".toCharArray();
+        text[80] = "\r\n    ".toCharArray();
+        text[81] = "\r\n  ".toCharArray();
+        text[82] = "\r\n".toCharArray();
+        text[83] = "\r\n\r\n\r\n\r\n".toCharArray();
+        text[84] = "\r\n\r\n   ".toCharArray();
+        text[85] = "\r\n\r\n".toCharArray();
+        text[86] = "\r\n".toCharArray();
+        text[87] = "\r\n  ".toCharArray();
+        text[88] = "\r\n    ".toCharArray();
+        // The indentation after each break only affects the layout of the page source. Browsers
+        // collapse it when rendering, but it still counts toward response size.
+        text[89] = "               \r\n\r\n      ".toCharArray();
+        text[90] = "\r\n        ".toCharArray();
+        text[91] = "\r\n          ".toCharArray();
+        text[92] = "\r\n            ".toCharArray();
+        text[93] = "\r\n          ".toCharArray();
+        text[94] = "\r\n        ".toCharArray();
+        text[95] = "\r\n      ".toCharArray();
+        text[96] = "\r\n\r\n      ".toCharArray();
+        text[97] = "\r\n        ".toCharArray();
+        text[98] = "\r\n        ".toCharArray();
+        text[99] = "\r\n      ".toCharArray();
+        text[100] = "\r\n\r\n    ".toCharArray();
+        text[101] = "\r\n\r\n    ".toCharArray();
+        text[102] = "\r\n\r\n    ".toCharArray();
+        text[103] = "\r\n      ".toCharArray();
+        text[104] = "\r\n        ".toCharArray();
+        text[105] = "\r\n          ".toCharArray();
+        text[106] = "\r\n            ".toCharArray();
+        text[107] = "\r\n          ".toCharArray();
+        text[108] = "\r\n        ".toCharArray();
+        text[109] = "\r\n      ".toCharArray();
+        text[110] = "\r\n    ".toCharArray();
+        text[111] = "\r\n  ".toCharArray();
+        text[112] = "\r\n".toCharArray();
+        text[113] = "\r\n\r\n\r\n".toCharArray();
+        text[114] = "\r\n\r\n          ".toCharArray();
+        text[115] = "\r\n          ".toCharArray();
+        text[116] = "\r\n          ".toCharArray();
+        text[117] = "\r\n           ".toCharArray();
+        text[118] = "\r\n            ".toCharArray();
+        text[119] = "\r\n          ".toCharArray();
+        text[120] = "\r\n\r\n\r\n          ".toCharArray();
+        text[121] = "\r\n            ".toCharArray();
+        text[122] = "\r\n                ".toCharArray();
+        text[123] = "\r\n                    ".toCharArray();
+        text[124] = "\r\n                        ".toCharArray();
+        text[125] = "\r\n                        ".toCharArray();
+        text[126] = "\r\n                            ".toCharArray();
+        text[127] = "\r\n                                ".toCharArray();
+        text[128] = "\r\n                                   ".toCharArray();
+        text[129] = "\r\n                                       ".toCharArray();
+        text[130] = "\r\n                                   ".toCharArray();
+        text[131] = "\r\n                                ".toCharArray();
+        text[132] = "\r\n                            ".toCharArray();
+        text[133] = "\r\n                        ".toCharArray();
+        text[134] = "\r\n                        ".toCharArray();
+        text[135] = "\r\n                        ".toCharArray();
+        text[136] = "\r\n                        ".toCharArray();
+        // Entries like this one hold two line breaks with spaces between them. Splitting such an
+        // entry in two would add a slot and move every later index by one.
+        text[137] = "\r\n                        ".toCharArray();
+        text[138] = "\r\n                            ".toCharArray();
+        text[139] = "\r\n                            ".toCharArray();
+        text[140] = "\r\n                                ".toCharArray();
+        text[141] = "\r\n                            ".toCharArray();
+        text[142] = "\r\n                            ".toCharArray();
+        text[143] = "\r\n                            ".toCharArray();
+        text[144] = "\r\n                                ".toCharArray();
+        text[145] = "\r\n                            ".toCharArray();
+        text[146] = "\r\n                            ".toCharArray();
+        text[147] = "\r\n                            ".toCharArray();
+        text[148] = "\r\n                            ".toCharArray();
+        text[149] = "\r\n                            ".toCharArray();
+        text[150] = "\r\n                            ".toCharArray();
+        text[151] = "\r\n                        ".toCharArray();
+        text[152] = "\r\n                      ".toCharArray();
+        text[153] = "\r\n                    ".toCharArray();
+        text[154] = "\r\n                ".toCharArray();
+        text[155] = "\r\n                \r\n                     ".toCharArray();
+        text[156] = "\r\n                        ".toCharArray();
+        text[157] = "\r\n                            ".toCharArray();
+        text[158] = "\r\n                            ".toCharArray();
+        text[159] = "\r\n                            ".toCharArray();
+        text[160] = "\r\n                            ".toCharArray();
+        text[161] = "\r\n                                ".toCharArray();
+        text[162] = "\r\n                                ".toCharArray();
+        text[163] = "\r\n                                    ".toCharArray();
+        text[164] = "\r\n                                ".toCharArray();
+        text[165] = "\r\n                                ".toCharArray();
+        text[166] = "\r\n                                ".toCharArray();
+        text[167] = "\r\n                                    ".toCharArray();
+        text[168] = "\r\n                                ".toCharArray();
+        text[169] = "\r\n                                ".toCharArray();
+        text[170] = "\r\n                            ".toCharArray();
+        text[171] = "\r\n                          ".toCharArray();
+        text[172] = "\r\n                        ".toCharArray();
+        text[173] = "\r\n                    ".toCharArray();
+        text[174] = "\r\n                    ".toCharArray();
+        text[175] = "\r\n                    ".toCharArray();
+        text[176] = "\r\n                      ".toCharArray();
+        text[177] = "\r\n                        ".toCharArray();
+        text[178] = "\r\n                         \r\n                          ".toCharArray();
+        text[179] = "\r\n                              ".toCharArray();
+        text[180] = "\r\n                              \r\n                                  ".toCharArray();
+        text[181] = "\r\n                              ".toCharArray();
+        text[182] = "\r\n                              ".toCharArray();
+        text[183] = "\r\n                                  ".toCharArray();
+        text[184] = "\r\n                              ".toCharArray();
+        text[185] = "\r\n                          ".toCharArray();
+        text[186] = "\r\n                          ".toCharArray();
+        text[187] = "\r\n                          ".toCharArray();
+        text[188] = "\r\n                            ".toCharArray();
+        text[189] = "\r\n                              ".toCharArray();
+        text[190] = "\r\n                                ".toCharArray();
+        text[191] = "\r\n                                  ".toCharArray();
+        text[192] = "\r\n                                   ".toCharArray();
+        text[193] = "\r\n                                  ".toCharArray();
+        text[194] = "\r\n                                  ".toCharArray();
+        text[195] = "\r\n                                ".toCharArray();
+        text[196] = "\r\n                              ".toCharArray();
+        text[197] = "\r\n                            ".toCharArray();
+        text[198] = "\r\n                          ".toCharArray();
+        text[199] = "\r\n                          ".toCharArray();
+        text[200] = "\r\n                            ".toCharArray();
+        text[201] = "\r\n                               ".toCharArray();
+        text[202] = "\r\n                              ".toCharArray();
+        text[203] = "\r\n                                ".toCharArray();
+        text[204] = "\r\n                                  ".toCharArray();
+        text[205] = "\r\n                                  ".toCharArray();
+        text[206] = "\r\n                                  \r\n                                  ".toCharArray();
+        text[207] = "\r\n    \r\n                               ".toCharArray();
+        // This entry starts with two tab characters rather than spaces. An editor that converts
+        // tabs would silently change the bytes written here.
+        text[208] = "\t\t\r\n                              ".toCharArray();
+        text[209] = "\r\n                            ".toCharArray();
+        text[210] = "\r\n                          ".toCharArray();
+        text[211] = "\r\n                          ".toCharArray();
+        text[212] = "\r\n                        ".toCharArray();
+        text[213] = "\r\n                      ".toCharArray();
+        text[214] = "\r\n                      ".toCharArray();
+        text[215] = "\r\n                        ".toCharArray();
+        text[216] = "\r\n                      ".toCharArray();
+        text[217] = "\r\n                    ".toCharArray();
+        text[218] = "\r\n                  ".toCharArray();
+        text[219] = "\r\n                  \r\n                   ".toCharArray();
+        text[220] = "\r\n                          ".toCharArray();
+        text[221] = "\r\n                          ".toCharArray();
+        text[222] = "\r\n                            ".toCharArray();
+        text[223] = "\r\n                            ".toCharArray();
+        text[224] = "\r\n                          ".toCharArray();
+        text[225] = "\r\n                                ".toCharArray();
+        text[226] = "\r\n                                       ".toCharArray();
+        text[227] = "\r\n                                            ".toCharArray();
+        text[228] = "\r\n                                                ".toCharArray();
+        text[229] = "\r\n                                           ".toCharArray();
+        text[230] = "\r\n                                           ".toCharArray();
+        text[231] = "\r\n                                                ".toCharArray();
+        text[232] = "\r\n                                           ".toCharArray();
+        text[233] = "\r\n                                      ".toCharArray();
+        text[234] = "\r\n                                      ".toCharArray();
+        text[235] = "\r\n                                 ".toCharArray();
+        text[236] = "\r\n                \r\n                \r\n                                  ".toCharArray();
+        text[237] = "\r\n                                  ".toCharArray();
+        text[238] = "\r\n                                    ".toCharArray();
+        text[239] = "\r\n                                        ".toCharArray();
+        text[240] = "\r\n                                    ".toCharArray();
+        text[241] = "\r\n                                    ".toCharArray();
+        text[242] = "\r\n                                    ".toCharArray();
+        text[243] = "\r\n                                      ".toCharArray();
+        // Unlike most entries, this one begins with spaces before its line break. It carries text
+        // that ends the previous output line.
+        text[244] = "\r\n                                    ".toCharArray();
+        text[245] = "\r\n                                  ".toCharArray();
+        text[246] = "\r\n                \r\n                \r\n                                   ".toCharArray();
+        text[247] = "\r\n                                  ".toCharArray();
+        text[248] = "\r\n                                    ".toCharArray();
+        text[249] = "\r\n                                      ".toCharArray();
+        text[250] = "\r\n                                    ".toCharArray();
+        text[251] = "\r\n                                    ".toCharArray();
+        text[252] = "\r\n                                    ".toCharArray();
+        text[253] = "\r\n                                      ".toCharArray();
+        text[254] = "\r\n                                    ".toCharArray();
+        text[255] = "\r\n                                  ".toCharArray();
+        text[256] = "\r\n                                  \r\n                                   ".toCharArray();
+        text[257] = "\r\n                                  ".toCharArray();
+        text[258] = "\r\n                                      ".toCharArray();
+        text[259] = "\r\n                                        ".toCharArray();
+        text[260] = "\r\n                                      ".toCharArray();
+        // This entry starts with a single space before the line break. That space ends the line
+        // produced just before it.
+        text[261] = " \r\n                                      ".toCharArray();
+        text[262] = "                    \r\n                                      ".toCharArray();
+        text[263] = "\r\n                                           ".toCharArray();
+        text[264] = "\r\n                                      ".toCharArray();
+        text[265] = "\r\n                                  ".toCharArray();
+        text[266] = "\r\n                                  \r\n                                ".toCharArray();
+        text[267] = "\r\n                        ".toCharArray();
+        text[268] = "\r\n                ".toCharArray();
+        text[269] = "\r\n                              \r\n            ".toCharArray();
+        text[270] = "\r\n          ".toCharArray();
+        text[271] = "\r\n        ".toCharArray();
+        text[272] = "\r\n      ".toCharArray();
+        text[273] = "\r\n    ".toCharArray();
+        text[274] = "\r\n  ".toCharArray();
+        text[275] = "\r\n".toCharArray();
+        // Last slot: index 276 is length minus one. Both this index and the array size must move
+        // together.
+        text[276] = "\r\n".toCharArray();
+      }
+      catch (Throwable e)
+      {
+        // Any Throwable thrown while filling the table ends up here, including errors during class
+        // initialization. It is printed to standard error and not rethrown. Class loading still
+        // completes, and slots not yet assigned remain null.
+        System.err.println(e);
+      }
+    }
+  }
+
+  // ** End Page Literal Strings
+
 }
