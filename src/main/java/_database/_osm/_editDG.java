@@ -116,6 +116,14 @@ public class _editDG extends HttpJsp {
     static Class class$oracle$cabo$ui$jsps$tags$ContentFooterTag;
     static Class class$oracle$cabo$ui$jsps$tags$PageButtonBarTag;
 
+    static Class class$(String name) {
+      try {
+        return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
             ServletException {
         // The content type, with its UTF-8 charset, is set before the page context and its writer
@@ -2140,4 +2148,300 @@ public class _editDG extends HttpJsp {
             JspFactory.getDefaultFactory().releasePageContext(pageContext);
         }
     }
+
+  /**
+   * The table lives in its own static nested class, so it is built once, the first time the nested
+   * class is initialized. That is not when the enclosing page class loads. Every request and
+   * thread then shares the same arrays. Almost all entries are a CR LF pair followed by a run of
+   * spaces, and index 5 also holds a noscript block. The exact characters, including the CR before
+   * each LF and the trailing spaces, are kept as written. Editing them changes the whitespace in
+   * the text exactly as stored.
+   */
+  private static class __jsp_StaticText {
+    /**
+     * The length 249 must stay one more than the highest index assigned, which is 248. An
+     * assignment to index 249 or higher would throw ArrayIndexOutOfBoundsException inside the try
+     * below. It would be caught, and that entry and every one after it would be left null. If an
+     * entry is removed, the length can shrink, but the indices must stay contiguous, because any
+     * slot never assigned stays null. Each entry is a separate char array, since toCharArray
+     * returns a new array on every call. The arrays are still mutable and shared by every use of
+     * this static field, so writing into one changes it for all later readers.
+     */
+    private static final char[][] text = new char[249][];
+    static {
+      // Throwable is caught here, so a failure part way through still lets class initialization
+      // finish. The entries before the failing index are filled and the rest stay null, with
+      // nothing thrown to the caller. This also swallows errors such as OutOfMemoryError, so the
+      // only sign of a bad table is the single line printed below.
+      try {
+        /*  0*/   text[0] =  " \r\n".toCharArray(); 
+        /*  1*/   text[1] =  "\r\n".toCharArray(); 
+        /*  2*/   text[2] =  "\r\n".toCharArray(); 
+
+        /*  3*/   text[3] =  "\r\n".toCharArray(); 
+
+        /*  4*/   text[4] =  "\r\n".toCharArray(); 
+
+        /*  5*/   text[5] =  "\r\n\r\n\r\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\r\n\r\n\r\n\r\n".toCharArray(); 
+        /*  6*/   text[6] =  "\r\n\r\n".toCharArray(); 
+        /*  7*/   text[7] =  "\r\n\r\n".toCharArray(); 
+        /*  8*/   text[8] =  "\r\n  ".toCharArray(); 
+        /*  9*/   text[9] =  "\r\n\r\n    ".toCharArray(); 
+        /* 10*/   text[10] =  "\r\n      ".toCharArray(); 
+        /* 11*/   text[11] =  "\r\n    ".toCharArray(); 
+        /* 12*/   text[12] =  "\r\n\r\n    ".toCharArray(); 
+        /* 13*/   text[13] =  "\r\n\r\n      ".toCharArray(); 
+        /* 14*/   text[14] =  "\r\n\r\n      ".toCharArray(); 
+        /* 15*/   text[15] =  "\r\n\r\n        ".toCharArray(); 
+        /* 16*/   text[16] =  "\r\n\r\n   ".toCharArray(); 
+        /* 17*/   text[17] =  "\r\n   ".toCharArray(); 
+        /* 18*/   text[18] =  "\r\n\r\n".toCharArray(); 
+        /* 19*/   text[19] =  "\r\n  ".toCharArray(); 
+        /* 20*/   text[20] =  "\r\n    ".toCharArray(); 
+        /* 21*/   text[21] =  "\r\n  ".toCharArray(); 
+
+        /* 22*/   text[22] =  "\r\n".toCharArray(); 
+
+        /* 23*/   text[23] =  "\r\n\r\n".toCharArray(); 
+        /* 24*/   text[24] =  "\r\n  ".toCharArray(); 
+        /* 25*/   text[25] =  "\r\n    ".toCharArray(); 
+        /* 26*/   text[26] =  "\r\n               ".toCharArray(); 
+        /* 27*/   text[27] =  "\r\n    ".toCharArray(); 
+        /* 28*/   text[28] =  "\r\n    ".toCharArray(); 
+        /* 29*/   text[29] =  "\r\n               ".toCharArray(); 
+        /* 30*/   text[30] =  "\r\n  ".toCharArray(); 
+        /* 31*/   text[31] =  "\r\n  ".toCharArray(); 
+        /* 32*/   text[32] =  "\r\n    ".toCharArray(); 
+        /* 33*/   text[33] =  "\r\n      ".toCharArray(); 
+        /* 34*/   text[34] =  "\r\n    ".toCharArray(); 
+        /* 35*/   text[35] =  "\r\n  ".toCharArray(); 
+
+        /* 36*/   text[36] =  "\r\n".toCharArray(); 
+
+        /* 37*/   text[37] =  "\r\n\r\n".toCharArray(); 
+        /* 38*/   text[38] =  "\r\n ".toCharArray(); 
+        /* 39*/   text[39] =  "\r\n".toCharArray(); 
+        /* 40*/   text[40] =  "\r\n  ".toCharArray(); 
+        /* 41*/   text[41] =  "\r\n    ".toCharArray(); 
+        /* 42*/   text[42] =  "\r\n      ".toCharArray(); 
+        /* 43*/   text[43] =  "\r\n    ".toCharArray(); 
+        /* 44*/   text[44] =  "\r\n  ".toCharArray(); 
+        /* 45*/   text[45] =  "\r\n".toCharArray(); 
+        /* 46*/   text[46] =  "\r\n\r\n".toCharArray(); 
+        /* 47*/   text[47] =  "\r\n  ".toCharArray(); 
+        /* 48*/   text[48] =  "\r\n    ".toCharArray(); 
+        /* 49*/   text[49] =  "\r\n      ".toCharArray(); 
+        /* 50*/   text[50] =  "\r\n    ".toCharArray(); 
+        /* 51*/   text[51] =  "\r\n  ".toCharArray(); 
+        /* 52*/   text[52] =  "\r\n".toCharArray(); 
+
+        /* 53*/   text[53] =  "\r\n".toCharArray(); 
+
+        /* 54*/   text[54] =  "\r\n\r\n".toCharArray(); 
+        /* 55*/   text[55] =  "\r\n  ".toCharArray(); 
+        /* 56*/   text[56] =  "\r\n    ".toCharArray(); 
+        /* 57*/   text[57] =  "\r\n    ".toCharArray(); 
+        /* 58*/   text[58] =  "\r\n  ".toCharArray(); 
+        /* 59*/   text[59] =  "\r\n".toCharArray(); 
+        /* 60*/   text[60] =  "\r\n\r\n".toCharArray(); 
+        /* 61*/   text[61] =  "\r\n  ".toCharArray(); 
+        /* 62*/   text[62] =  "\r\n    ".toCharArray(); 
+        /* 63*/   text[63] =  "\r\n  ".toCharArray(); 
+
+        /* 64*/   text[64] =  "\r\n".toCharArray(); 
+
+        /* 65*/   text[65] =  "\r\n\r\n\r\n\r\n".toCharArray(); 
+        /* 66*/   text[66] =  "\r\n\r\n   ".toCharArray(); 
+
+        /* 67*/   text[67] =  "\r\n\r\n".toCharArray(); 
+
+        /* 68*/   text[68] =  "\r\n".toCharArray(); 
+        /* 69*/   text[69] =  "\r\n  ".toCharArray(); 
+        /* 70*/   text[70] =  "\r\n    ".toCharArray(); 
+        /* 71*/   text[71] =  "               \r\n\r\n      ".toCharArray(); 
+        /* 72*/   text[72] =  "\r\n        ".toCharArray(); 
+        /* 73*/   text[73] =  "\r\n          ".toCharArray(); 
+        /* 74*/   text[74] =  "\r\n            ".toCharArray(); 
+        /* 75*/   text[75] =  "\r\n          ".toCharArray(); 
+        /* 76*/   text[76] =  "\r\n        ".toCharArray(); 
+        /* 77*/   text[77] =  "\r\n      ".toCharArray(); 
+        /* 78*/   text[78] =  "\r\n\r\n      ".toCharArray(); 
+        /* 79*/   text[79] =  "\r\n        ".toCharArray(); 
+        /* 80*/   text[80] =  "\r\n        ".toCharArray(); 
+        /* 81*/   text[81] =  "\r\n      ".toCharArray(); 
+        /* 82*/   text[82] =  "\r\n\r\n    ".toCharArray(); 
+        /* 83*/   text[83] =  "\r\n\r\n    ".toCharArray(); 
+        /* 84*/   text[84] =  "\r\n\r\n    ".toCharArray(); 
+        /* 85*/   text[85] =  "\r\n      ".toCharArray(); 
+        /* 86*/   text[86] =  "\r\n        ".toCharArray(); 
+        /* 87*/   text[87] =  "\r\n          ".toCharArray(); 
+        /* 88*/   text[88] =  "\r\n            ".toCharArray(); 
+        /* 89*/   text[89] =  "\r\n          ".toCharArray(); 
+        /* 90*/   text[90] =  "\r\n        ".toCharArray(); 
+        /* 91*/   text[91] =  "\r\n      ".toCharArray(); 
+        /* 92*/   text[92] =  "\r\n    ".toCharArray(); 
+        /* 93*/   text[93] =  "\r\n  ".toCharArray(); 
+        /* 94*/   text[94] =  "\r\n".toCharArray(); 
+        /* 95*/   text[95] =  "\r\n\r\n\r\n".toCharArray(); 
+        /* 96*/   text[96] =  "\r\n\r\n        ".toCharArray(); 
+        /* 97*/   text[97] =  "\r\n        ".toCharArray(); 
+        /* 98*/   text[98] =  "\r\n\r\n        ".toCharArray(); 
+        /* 99*/   text[99] =  "\r\n\r\n          ".toCharArray(); 
+        /*100*/   text[100] =  "\r\n\r\n            ".toCharArray(); 
+        /*101*/   text[101] =  "\r\n              ".toCharArray(); 
+        /*102*/   text[102] =  "\r\n                ".toCharArray(); 
+        /*103*/   text[103] =  "\r\n\r\n                ".toCharArray(); 
+        /*104*/   text[104] =  "\r\n\r\n                ".toCharArray(); 
+        /*105*/   text[105] =  "\r\n                  ".toCharArray(); 
+        /*106*/   text[106] =  "\r\n                  ".toCharArray(); 
+        /*107*/   text[107] =  "\r\n                    ".toCharArray(); 
+        /*108*/   text[108] =  "\r\n                  ".toCharArray(); 
+        /*109*/   text[109] =  "\r\n                  ".toCharArray(); 
+        /*110*/   text[110] =  "\r\n                  ".toCharArray(); 
+        /*111*/   text[111] =  "\r\n                    ".toCharArray(); 
+        /*112*/   text[112] =  "\r\n                  ".toCharArray(); 
+        /*113*/   text[113] =  "\r\n                ".toCharArray(); 
+        /*114*/   text[114] =  "\r\n\r\n                ".toCharArray(); 
+        /*115*/   text[115] =  "\r\n                ".toCharArray(); 
+        /*116*/   text[116] =  "\r\n                  ".toCharArray(); 
+        /*117*/   text[117] =  "\r\n                    ".toCharArray(); 
+        /*118*/   text[118] =  "\r\n                  ".toCharArray(); 
+        /*119*/   text[119] =  "\r\n                ".toCharArray(); 
+        /*120*/   text[120] =  "\r\n\r\n                ".toCharArray(); 
+        /*121*/   text[121] =  "\r\n                ".toCharArray(); 
+        /*122*/   text[122] =  "\r\n                  ".toCharArray(); 
+        /*123*/   text[123] =  "\r\n                    ".toCharArray(); 
+        /*124*/   text[124] =  "\r\n                  ".toCharArray(); 
+        /*125*/   text[125] =  "\r\n                ".toCharArray(); 
+        /*126*/   text[126] =  "\r\n\r\n                ".toCharArray(); 
+        /*127*/   text[127] =  "\r\n                ".toCharArray(); 
+        /*128*/   text[128] =  "\r\n                  ".toCharArray(); 
+        /*129*/   text[129] =  "\r\n                    ".toCharArray(); 
+        /*130*/   text[130] =  "\r\n                  ".toCharArray(); 
+        /*131*/   text[131] =  "\r\n                ".toCharArray(); 
+        /*132*/   text[132] =  "\r\n\r\n                ".toCharArray(); 
+        /*133*/   text[133] =  "\r\n                ".toCharArray(); 
+        /*134*/   text[134] =  "\r\n                  ".toCharArray(); 
+        /*135*/   text[135] =  "\r\n                    ".toCharArray(); 
+        /*136*/   text[136] =  "\r\n                  ".toCharArray(); 
+        /*137*/   text[137] =  "\r\n                ".toCharArray(); 
+        /*138*/   text[138] =  "\r\n\r\n                 ".toCharArray(); 
+        /*139*/   text[139] =  "\r\n              ".toCharArray(); 
+        /*140*/   text[140] =  " \r\n            ".toCharArray(); 
+        /*141*/   text[141] =  "\r\n\r\n            ".toCharArray(); 
+        /*142*/   text[142] =  "\r\n            ".toCharArray(); 
+        /*143*/   text[143] =  "\r\n\r\n                ".toCharArray(); 
+        /*144*/   text[144] =  "\r\n                ".toCharArray(); 
+        /*145*/   text[145] =  "\r\n                ".toCharArray(); 
+        /*146*/   text[146] =  "\r\n                ".toCharArray(); 
+        /*147*/   text[147] =  "\r\n\r\n                  ".toCharArray(); 
+        /*148*/   text[148] =  "\r\n                  ".toCharArray(); 
+        /*149*/   text[149] =  "\r\n                    ".toCharArray(); 
+        /*150*/   text[150] =  "\r\n                  ".toCharArray(); 
+        /*151*/   text[151] =  "\r\n\r\n                  ".toCharArray(); 
+        /*152*/   text[152] =  "\r\n                  ".toCharArray(); 
+        /*153*/   text[153] =  "\r\n                    ".toCharArray(); 
+        /*154*/   text[154] =  "\r\n                    ".toCharArray(); 
+        /*155*/   text[155] =  "\r\n                      ".toCharArray(); 
+        /*156*/   text[156] =  "\r\n                      ".toCharArray(); 
+        /*157*/   text[157] =  "\r\n                        ".toCharArray(); 
+        /*158*/   text[158] =  "\r\n                      ".toCharArray(); 
+        /*159*/   text[159] =  "\r\n                      ".toCharArray(); 
+        /*160*/   text[160] =  "\r\n                      ".toCharArray(); 
+        /*161*/   text[161] =  "\r\n                        ".toCharArray(); 
+        /*162*/   text[162] =  "\r\n                      ".toCharArray(); 
+        /*163*/   text[163] =  "\r\n                    ".toCharArray(); 
+        /*164*/   text[164] =  "\r\n                  ".toCharArray(); 
+        /*165*/   text[165] =  "\r\n\r\n                ".toCharArray(); 
+        /*166*/   text[166] =  "\r\n     \r\n                ".toCharArray(); 
+        /*167*/   text[167] =  "\r\n                ".toCharArray(); 
+        /*168*/   text[168] =  "\r\n                ".toCharArray(); 
+        /*169*/   text[169] =  "\r\n                ".toCharArray(); 
+        /*170*/   text[170] =  "\r\n\r\n                  ".toCharArray(); 
+        /*171*/   text[171] =  "\r\n                  ".toCharArray(); 
+        /*172*/   text[172] =  "\r\n                    ".toCharArray(); 
+        /*173*/   text[173] =  "\r\n                  ".toCharArray(); 
+        /*174*/   text[174] =  "\r\n\r\n                  ".toCharArray(); 
+        /*175*/   text[175] =  "\r\n                  ".toCharArray(); 
+        /*176*/   text[176] =  "\r\n                    ".toCharArray(); 
+        /*177*/   text[177] =  "\r\n                  ".toCharArray(); 
+        /*178*/   text[178] =  "\r\n\r\n                ".toCharArray(); 
+        /*179*/   text[179] =  "\r\n\r\n                ".toCharArray(); 
+        /*180*/   text[180] =  "\r\n                ".toCharArray(); 
+        /*181*/   text[181] =  "\r\n                ".toCharArray(); 
+        /*182*/   text[182] =  "\r\n                ".toCharArray(); 
+        /*183*/   text[183] =  "\r\n\r\n                  ".toCharArray(); 
+        /*184*/   text[184] =  "\r\n                  ".toCharArray(); 
+        /*185*/   text[185] =  "\r\n                    ".toCharArray(); 
+        /*186*/   text[186] =  "\r\n                  ".toCharArray(); 
+        /*187*/   text[187] =  "\r\n\r\n                  ".toCharArray(); 
+        /*188*/   text[188] =  "\r\n                  ".toCharArray(); 
+        /*189*/   text[189] =  "\r\n                    ".toCharArray(); 
+        /*190*/   text[190] =  "\r\n                  ".toCharArray(); 
+        /*191*/   text[191] =  "\r\n\r\n                ".toCharArray(); 
+        /*192*/   text[192] =  "\r\n\r\n            ".toCharArray(); 
+        /*193*/   text[193] =  "\r\n\r\n            ".toCharArray(); 
+        /*194*/   text[194] =  "\r\n\r\n            ".toCharArray(); 
+        /*195*/   text[195] =  "\r\n\r\n              ".toCharArray(); 
+        /*196*/   text[196] =  "\r\n              ".toCharArray(); 
+        /*197*/   text[197] =  " \r\n                ".toCharArray(); 
+        /*198*/   text[198] =  " \r\n                  ".toCharArray(); 
+        /*199*/   text[199] =  " \r\n                    ".toCharArray(); 
+        /*200*/   text[200] =  " \r\n                      ".toCharArray(); 
+        /*201*/   text[201] =  "\r\n                    ".toCharArray(); 
+        /*202*/   text[202] =  " \r\n                  ".toCharArray(); 
+        /*203*/   text[203] =  " \r\n                ".toCharArray(); 
+        /*204*/   text[204] =  " \r\n              ".toCharArray(); 
+        /*205*/   text[205] =  " \r\n\r\n              ".toCharArray(); 
+        /*206*/   text[206] =  "\r\n              ".toCharArray(); 
+        /*207*/   text[207] =  "\r\n                ".toCharArray(); 
+        /*208*/   text[208] =  "\r\n                ".toCharArray(); 
+        /*209*/   text[209] =  "\r\n                  ".toCharArray(); 
+        /*210*/   text[210] =  "\r\n                  ".toCharArray(); 
+        /*211*/   text[211] =  "\r\n                ".toCharArray(); 
+        /*212*/   text[212] =  "\r\n                ".toCharArray(); 
+        /*213*/   text[213] =  "\r\n                ".toCharArray(); 
+        /*214*/   text[214] =  "\r\n                  ".toCharArray(); 
+        /*215*/   text[215] =  "\r\n                  ".toCharArray(); 
+        /*216*/   text[216] =  "\r\n                ".toCharArray(); 
+        /*217*/   text[217] =  "\r\n              ".toCharArray(); 
+        /*218*/   text[218] =  "\r\n\r\n            ".toCharArray(); 
+        /*219*/   text[219] =  "\r\n\r\n          ".toCharArray(); 
+        /*220*/   text[220] =  "\r\n\r\n        ".toCharArray(); 
+        /*221*/   text[221] =  "\r\n\r\n        ".toCharArray(); 
+        /*222*/   text[222] =  "\r\n        ".toCharArray(); 
+        /*223*/   text[223] =  "\r\n          ".toCharArray(); 
+        /*224*/   text[224] =  "\r\n\r\n            ".toCharArray(); 
+        /*225*/   text[225] =  "\r\n\r\n            ".toCharArray(); 
+        /*226*/   text[226] =  "\r\n              ".toCharArray(); 
+        /*227*/   text[227] =  "\r\n              ".toCharArray(); 
+        /*228*/   text[228] =  "\r\n                ".toCharArray(); 
+        /*229*/   text[229] =  "\r\n                  ".toCharArray(); 
+        /*230*/   text[230] =  "  \r\n                  ".toCharArray(); 
+        /*231*/   text[231] =  "\r\n                ".toCharArray(); 
+        /*232*/   text[232] =  "\r\n              ".toCharArray(); 
+        /*233*/   text[233] =  "\r\n              ".toCharArray(); 
+        /*234*/   text[234] =  "\r\n              ".toCharArray(); 
+        /*235*/   text[235] =  "\r\n                ".toCharArray(); 
+        /*236*/   text[236] =  "\r\n                  ".toCharArray(); 
+        /*237*/   text[237] =  "  \r\n                  ".toCharArray(); 
+        /*238*/   text[238] =  "\r\n                ".toCharArray(); 
+        /*239*/   text[239] =  "\r\n              ".toCharArray(); 
+        /*240*/   text[240] =  "\r\n            ".toCharArray(); 
+        /*241*/   text[241] =  "\r\n\r\n          ".toCharArray(); 
+        /*242*/   text[242] =  "\r\n        ".toCharArray(); 
+        /*243*/   text[243] =  "\r\n\r\n      ".toCharArray(); 
+        /*244*/   text[244] =  "\r\n    ".toCharArray(); 
+        /*245*/   text[245] =  "\r\n\r\n  ".toCharArray(); 
+        /*246*/   text[246] =  "\r\n".toCharArray(); 
+        /*247*/   text[247] =  "\r\n\r\n".toCharArray(); 
+        /*248*/   text[248] =  "\r\n\r\n".toCharArray(); 
+      }
+      catch (Throwable e) {
+        // This prints only the exception's toString, with no stack trace. Which entry failed
+        // cannot be told from the output, apart from what the message itself carries.
+        System.err.println(e);
+      }
+    }
+  }
 }
