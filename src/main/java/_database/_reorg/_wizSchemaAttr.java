@@ -214,7 +214,7 @@ public class _wizSchemaAttr extends oracle.jsp.runtime.HttpJsp {
                   // text[13] holds the Cache-Control max-age=0 meta line. It reaches the output
                   // only through this tag's body, never by a direct write.
                   out.write(StaticText.text[13]);
-                } while ((__oracle_cabo_ui_jsps_tags_RawTextTag_starteval = __oracle_cabo_ui_jsps_tags_RawTextTag.doAfterBody()) == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                } while ((__oracle_cabo_ui_jsps_tags_RawTextTag_starteval = __oracle_cabo_ui_jsps_tags_RawTextTag.doAfterBody()) == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // This restores the enclosing writer. It must run before doEndTag and before the
                 // next write. If it were skipped or moved, the rest of the page would be written
                 // into the tag's body buffer instead of the response.

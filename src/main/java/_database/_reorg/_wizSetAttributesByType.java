@@ -274,7 +274,7 @@ public class _wizSetAttributesByType extends HttpJsp
                                 // returns EVAL_BODY_AGAIN. Any other return value ends the loop.
                                 do {
                                     out.write(__jsp_StaticText.text[14]);
-                                } while (tagHandler6.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                                } while (tagHandler6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 // popBody restores the outer writer. It must happen before
                                 // doEndTag at 220 and before text[15] is written at 224. Otherwise
                                 // that text would land in the raw-text buffer, and the reassigned

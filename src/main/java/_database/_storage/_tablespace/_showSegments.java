@@ -157,6 +157,9 @@ public class _showSegments extends HttpJsp {
   static Class class$oracle$cabo$ui$jsps$tags$SortableHeaderTag;
   static Class class$oracle$cabo$ui$jsps$tags$ColumnFormatTag;
   static Class class$oracle$cabo$ui$jsps$tags$HideShowHeaderTag;
+  static Class class$oracle$sysman$emSDK$jsp$RelatedLinksTag;
+  static Class class$oracle$cabo$ui$jsps$tags$PageButtonsTag;
+  static Class class$oracle$cabo$ui$jsps$tags$PageButtonBarTag;
 
   /**
    * Writes the whole page in one pass. Each tag is taken from the runtime, given its parent and
@@ -2651,6 +2654,413 @@ public class _showSegments extends HttpJsp {
       // try block. The redirected-request return near the top is outside the try, so it releases
       // the context on its own.
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
+    }
+  }
+
+
+/**
+ * Holding the text in a nested static class means the table is built only when this class is first
+ * used. The Java class-initialization rules run the static block exactly once, even if several
+ * request threads touch it at the same moment.
+ */
+private  final static class __jsp_StaticText
+{
+    /**
+     * The length 342 must equal the highest index assigned below plus one, so indices run 0 to
+     * 341. Adding an entry at 342 without growing the array throws ArrayIndexOutOfBoundsException.
+     * The catch below swallows that, leaving the new entry unset. Growing the array without
+     * assigning the new slot leaves a null at that index. The array reference is final, but its
+     * elements are not, so anything holding the table can still replace an entry.
+     */
+    private static final char text[][] = new char[342][];
+    static
+    {
+        // Every assignment sits inside one try block, so a single failure ends the whole fill at
+        // that point rather than skipping just the one entry.
+        try
+        {
+            // Most entries are only line breaks and indentation between pieces of markup. Editing
+            // them changes the layout of the page source but not what the browser displays, with
+            // one exception: whitespace inside a pre element or a script string would show.
+            text[0] = "\r\n\r\n".toCharArray();
+            text[1] = " \r\n".toCharArray();
+            text[2] = "\r\n".toCharArray();
+            text[3] = "\r\n".toCharArray();
+            // The noscript notice is shown only when the browser has scripting turned off. The
+            // form's jump to the extent map depends on sa() from entry 11, so that feature is lost
+            // in that case.
+            text[4] = "\r\n\r\n\r\n<noscript>JavaScript is not supported by your browser.  Examplesoft requires JavaScript support in order to completely render this page.</noscript>\r\n\r\n\r\n\r\n".toCharArray();
+            text[5] = "\r\n\r\n".toCharArray();
+            text[6] = "\r\n\r\n".toCharArray();
+            text[7] = "\r\n".toCharArray();
+            text[8] = "\r\n".toCharArray();
+            text[9] = "\r\n".toCharArray();
+            // The script element opened here is closed only at the end of entry 11. The two
+            // entries therefore have to be edited together to keep the markup well formed.
+            text[10] = "\r\n\r\n<script language=\"javascript\">\r\n".toCharArray();
+            // Submitting the form named tsSegments after sa() runs appends "#extMap" to its
+            // action, so the browser jumps to the anchor of that name in entry 285. If the form
+            // name, the fragment or that anchor is renamed, the others must change with it.
+            // Otherwise the page reloads at the top without an error.
+            text[11] = "\r\nfunction sa()\r\n{\r\n  document.tsSegments.action += \"#extMap\";\r\n}\r\n</script>\r\n\r\n".toCharArray();
+            text[12] = "\r\n".toCharArray();
+            text[13] = "\r\n".toCharArray();
+            text[14] = " \r\n\r\n".toCharArray();
+            text[15] = "\r\n  ".toCharArray();
+            text[16] = "\r\n  ".toCharArray();
+            text[17] = "\r\n  ".toCharArray();
+            text[18] = "\r\n  ".toCharArray();
+            text[19] = "\r\n  ".toCharArray();
+            text[20] = "\r\n\r\n    ".toCharArray();
+            text[21] = "\r\n    ".toCharArray();
+            // Entries 22 to 27 end lines with a bare "\n" while the rest use "\r\n". HTML treats
+            // both as line breaks, so the mix changes only the bytes sent, not how the page
+            // renders.
+            text[22] = "\n  ".toCharArray();
+            text[23] = "\n    ".toCharArray();
+            // max-age=0 tells the browser to treat a stored copy as already stale. Segment figures
+            // are therefore fetched again on each visit rather than shown from a cached page.
+            text[24] = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ".toCharArray();
+            text[25] = " \n  ".toCharArray();
+            text[26] = "\n".toCharArray();
+            text[27] = "\n".toCharArray();
+            text[28] = "\r\n    ".toCharArray();
+            text[29] = "\r\n".toCharArray();
+            text[30] = "\r\n".toCharArray();
+            text[31] = "\r\n\r\n".toCharArray();
+            text[32] = " \r\n\r\n    ".toCharArray();
+            text[33] = "\r\n    ".toCharArray();
+            text[34] = "\r\n\r\n      ".toCharArray();
+            text[35] = " \r\n\r\n        ".toCharArray();
+            text[36] = "\r\n        ".toCharArray();
+            text[37] = "\r\n          ".toCharArray();
+            text[38] = "\r\n          ".toCharArray();
+            text[39] = "\r\n            ".toCharArray();
+            text[40] = "\r\n             ".toCharArray();
+            text[41] = "\r\n\r\n   ".toCharArray();
+            text[42] = "\r\n   ".toCharArray();
+            text[43] = "\r\n\r\n".toCharArray();
+            text[44] = "\r\n  ".toCharArray();
+            text[45] = "\r\n    ".toCharArray();
+            text[46] = "\r\n  ".toCharArray();
+            text[47] = "\r\n".toCharArray();
+            text[48] = "\r\n\r\n".toCharArray();
+            text[49] = "\r\n  ".toCharArray();
+            text[50] = "\r\n    ".toCharArray();
+            text[51] = "\r\n               ".toCharArray();
+            text[52] = "\r\n    ".toCharArray();
+            text[53] = "\r\n    ".toCharArray();
+            text[54] = "\r\n               ".toCharArray();
+            text[55] = "\r\n  ".toCharArray();
+            text[56] = "\r\n  ".toCharArray();
+            text[57] = "\r\n    ".toCharArray();
+            text[58] = "\r\n      ".toCharArray();
+            text[59] = "\r\n    ".toCharArray();
+            text[60] = "\r\n  ".toCharArray();
+            text[61] = "\r\n".toCharArray();
+            text[62] = "\r\n\r\n".toCharArray();
+            text[63] = "\r\n ".toCharArray();
+            text[64] = "\r\n".toCharArray();
+            text[65] = "\r\n  ".toCharArray();
+            text[66] = "\r\n    ".toCharArray();
+            text[67] = "\r\n      ".toCharArray();
+            text[68] = "\r\n    ".toCharArray();
+            text[69] = "\r\n  ".toCharArray();
+            text[70] = "\r\n".toCharArray();
+            text[71] = "\r\n\r\n".toCharArray();
+            text[72] = "\r\n  ".toCharArray();
+            text[73] = "\r\n    ".toCharArray();
+            text[74] = "\r\n      ".toCharArray();
+            text[75] = "\r\n    ".toCharArray();
+            text[76] = "\r\n  ".toCharArray();
+            text[77] = "\r\n".toCharArray();
+            text[78] = "\r\n".toCharArray();
+            text[79] = "\r\n\r\n".toCharArray();
+            text[80] = "\r\n  ".toCharArray();
+            text[81] = "\r\n    ".toCharArray();
+            text[82] = "\r\n    ".toCharArray();
+            text[83] = "\r\n  ".toCharArray();
+            text[84] = "\r\n".toCharArray();
+            text[85] = "\r\n\r\n".toCharArray();
+            text[86] = "\r\n  ".toCharArray();
+            text[87] = "\r\n    ".toCharArray();
+            text[88] = "\r\n  ".toCharArray();
+            text[89] = "\r\n".toCharArray();
+            text[90] = "\r\n\r\n\r\n\r\n".toCharArray();
+            text[91] = "\r\n\r\n   ".toCharArray();
+            text[92] = "\r\n\r\n".toCharArray();
+            text[93] = "\r\n".toCharArray();
+            text[94] = "\r\n  ".toCharArray();
+            text[95] = "\r\n    ".toCharArray();
+            text[96] = "               \r\n\r\n      ".toCharArray();
+            text[97] = "\r\n        ".toCharArray();
+            text[98] = "\r\n          ".toCharArray();
+            text[99] = "\r\n            ".toCharArray();
+            text[100] = "\r\n          ".toCharArray();
+            text[101] = "\r\n        ".toCharArray();
+            text[102] = "\r\n      ".toCharArray();
+            text[103] = "\r\n\r\n      ".toCharArray();
+            text[104] = "\r\n        ".toCharArray();
+            text[105] = "\r\n        ".toCharArray();
+            text[106] = "\r\n      ".toCharArray();
+            text[107] = "\r\n\r\n    ".toCharArray();
+            text[108] = "\r\n\r\n    ".toCharArray();
+            text[109] = "\r\n\r\n    ".toCharArray();
+            text[110] = "\r\n      ".toCharArray();
+            text[111] = "\r\n        ".toCharArray();
+            text[112] = "\r\n          ".toCharArray();
+            text[113] = "\r\n            ".toCharArray();
+            text[114] = "\r\n          ".toCharArray();
+            text[115] = "\r\n        ".toCharArray();
+            text[116] = "\r\n      ".toCharArray();
+            text[117] = "\r\n    ".toCharArray();
+            text[118] = "\r\n  ".toCharArray();
+            text[119] = "\r\n".toCharArray();
+            text[120] = "\r\n\r\n\r\n".toCharArray();
+            text[121] = "\r\n\r\n            ".toCharArray();
+            text[122] = "  \r\n            ".toCharArray();
+            text[123] = "\r\n              ".toCharArray();
+            text[124] = "\r\n              ".toCharArray();
+            text[125] = "\t\r\n              ".toCharArray();
+            text[126] = "\r\n\r\n              ".toCharArray();
+            text[127] = "\r\n              ".toCharArray();
+            text[128] = "\r\n              ".toCharArray();
+            text[129] = "\r\n\r\n              ".toCharArray();
+            text[130] = "\r\n              ".toCharArray();
+            text[131] = "\r\n              ".toCharArray();
+            text[132] = "\r\n\r\n              ".toCharArray();
+            text[133] = "\r\n              ".toCharArray();
+            text[134] = "\r\n              ".toCharArray();
+            text[135] = "\r\n\r\n              ".toCharArray();
+            text[136] = "\r\n              ".toCharArray();
+            text[137] = "\r\n              ".toCharArray();
+            text[138] = "\r\n\r\n              ".toCharArray();
+            text[139] = "\r\n              ".toCharArray();
+            text[140] = "\r\n              ".toCharArray();
+            text[141] = "\r\n\r\n              ".toCharArray();
+            text[142] = "\r\n              ".toCharArray();
+            text[143] = "\r\n              ".toCharArray();
+            text[144] = "\r\n\r\n              ".toCharArray();
+            text[145] = "\r\n              ".toCharArray();
+            text[146] = "\r\n              ".toCharArray();
+            text[147] = "\r\n\r\n            ".toCharArray();
+            text[148] = "\r\n            ".toCharArray();
+            text[149] = "  \r\n\r\n            ".toCharArray();
+            text[150] = "\r\n            ".toCharArray();
+            text[151] = "\r\n            ".toCharArray();
+            text[152] = "\r\n\r\n            ".toCharArray();
+            text[153] = "\r\n\r\n              ".toCharArray();
+            text[154] = "\r\n              ".toCharArray();
+            text[155] = "\r\n                ".toCharArray();
+            text[156] = "\r\n                ".toCharArray();
+            text[157] = "\r\n                ".toCharArray();
+            text[158] = "\r\n                  ".toCharArray();
+            text[159] = "\r\n                ".toCharArray();
+            text[160] = "                     \r\n              ".toCharArray();
+            text[161] = "\r\n\r\n              ".toCharArray();
+            text[162] = "\r\n\r\n                ".toCharArray();
+            text[163] = " \r\n                  ".toCharArray();
+            text[164] = "\r\n                \r\n                   ".toCharArray();
+            text[165] = "\r\n                   ".toCharArray();
+            text[166] = "\r\n                     ".toCharArray();
+            text[167] = "\r\n                     ".toCharArray();
+            text[168] = "\r\n                     ".toCharArray();
+            text[169] = "\r\n                   ".toCharArray();
+            text[170] = "\r\n\r\n                   ".toCharArray();
+            text[171] = "\r\n                   ".toCharArray();
+            text[172] = "\r\n                     ".toCharArray();
+            text[173] = "\r\n                     ".toCharArray();
+            text[174] = "\r\n                       ".toCharArray();
+            text[175] = "\r\n                         ".toCharArray();
+            text[176] = "\r\n                       ".toCharArray();
+            text[177] = "\r\n                     ".toCharArray();
+            text[178] = "\r\n                   ".toCharArray();
+            text[179] = "\r\n\r\n                   ".toCharArray();
+            text[180] = "\r\n                   ".toCharArray();
+            text[181] = "\r\n                     ".toCharArray();
+            text[182] = "\r\n                     ".toCharArray();
+            text[183] = "\r\n                       ".toCharArray();
+            text[184] = "\r\n                         ".toCharArray();
+            text[185] = "\r\n                       ".toCharArray();
+            text[186] = "\r\n                     ".toCharArray();
+            text[187] = "\r\n                   ".toCharArray();
+            text[188] = "\r\n\r\n                   ".toCharArray();
+            text[189] = "\r\n                   ".toCharArray();
+            text[190] = "\r\n                     ".toCharArray();
+            text[191] = "\r\n                     ".toCharArray();
+            text[192] = "\r\n                       ".toCharArray();
+            text[193] = "\r\n                         ".toCharArray();
+            text[194] = "\r\n                           ".toCharArray();
+            text[195] = "\r\n                         ".toCharArray();
+            text[196] = "\r\n                       ".toCharArray();
+            text[197] = "\r\n\r\n                       ".toCharArray();
+            text[198] = "\r\n                       ".toCharArray();
+            text[199] = "\r\n                     ".toCharArray();
+            text[200] = "\r\n                   ".toCharArray();
+            text[201] = "\r\n                 ".toCharArray();
+            text[202] = "\r\n               ".toCharArray();
+            text[203] = "\r\n\r\n               ".toCharArray();
+            text[204] = "\r\n\r\n              ".toCharArray();
+            text[205] = "\r\n               \r\n                ".toCharArray();
+            text[206] = "\r\n\r\n               ".toCharArray();
+            text[207] = "\r\n                ".toCharArray();
+            text[208] = "\r\n                  ".toCharArray();
+            text[209] = "\r\n                    ".toCharArray();
+            text[210] = "\r\n                  ".toCharArray();
+            text[211] = " \r\n                  ".toCharArray();
+            text[212] = "\r\n                  ".toCharArray();
+            text[213] = "\r\n                ".toCharArray();
+            text[214] = "\r\n".toCharArray();
+            text[215] = "\r\n\r\n                ".toCharArray();
+            text[216] = "\r\n                ".toCharArray();
+            text[217] = " \r\n                  ".toCharArray();
+            text[218] = "\r\n                    ".toCharArray();
+            text[219] = "\r\n                  ".toCharArray();
+            text[220] = " \r\n                  ".toCharArray();
+            text[221] = "\r\n                  ".toCharArray();
+            text[222] = "\r\n                ".toCharArray();
+            text[223] = "\r\n\r\n                ".toCharArray();
+            text[224] = "\r\n                ".toCharArray();
+            text[225] = "\r\n                  ".toCharArray();
+            text[226] = "\r\n                    ".toCharArray();
+            text[227] = "\r\n                  ".toCharArray();
+            text[228] = " \r\n                  ".toCharArray();
+            text[229] = "\r\n                  ".toCharArray();
+            text[230] = "\r\n                ".toCharArray();
+            text[231] = "\r\n\r\n                ".toCharArray();
+            text[232] = "\r\n                ".toCharArray();
+            text[233] = "\r\n                  ".toCharArray();
+            text[234] = "\r\n                    ".toCharArray();
+            text[235] = "\r\n                  ".toCharArray();
+            text[236] = " \r\n                  ".toCharArray();
+            text[237] = "\r\n                  ".toCharArray();
+            text[238] = "\r\n                ".toCharArray();
+            text[239] = "\r\n\r\n                ".toCharArray();
+            text[240] = "\r\n                ".toCharArray();
+            text[241] = "\r\n                  ".toCharArray();
+            text[242] = "\r\n                    ".toCharArray();
+            text[243] = "\r\n                  ".toCharArray();
+            text[244] = " \r\n                  ".toCharArray();
+            text[245] = "\r\n                  ".toCharArray();
+            text[246] = "\r\n                ".toCharArray();
+            text[247] = "\r\n                  \r\n                ".toCharArray();
+            text[248] = "\r\n                ".toCharArray();
+            text[249] = "\r\n                  ".toCharArray();
+            text[250] = "\r\n                    ".toCharArray();
+            text[251] = "\r\n                  ".toCharArray();
+            text[252] = " \r\n                  ".toCharArray();
+            text[253] = "\r\n                    ".toCharArray();
+            text[254] = "\r\n                ".toCharArray();
+            text[255] = "\r\n\r\n                ".toCharArray();
+            text[256] = "\r\n                ".toCharArray();
+            text[257] = "\r\n                  ".toCharArray();
+            text[258] = "\r\n                    ".toCharArray();
+            text[259] = "\r\n                  ".toCharArray();
+            text[260] = " \r\n                  ".toCharArray();
+            text[261] = "\r\n                  ".toCharArray();
+            text[262] = "\r\n                ".toCharArray();
+            text[263] = "\r\n\r\n                ".toCharArray();
+            text[264] = "\r\n                ".toCharArray();
+            text[265] = "\r\n                  ".toCharArray();
+            text[266] = "\r\n                    ".toCharArray();
+            text[267] = "\r\n                  ".toCharArray();
+            text[268] = " \r\n                  ".toCharArray();
+            text[269] = "\r\n                    ".toCharArray();
+            text[270] = "\r\n                ".toCharArray();
+            text[271] = "\r\n              ".toCharArray();
+            text[272] = "\r\n          ".toCharArray();
+            text[273] = "\r\n        ".toCharArray();
+            text[274] = "\r\n\r\n    ".toCharArray();
+            text[275] = "\r\n      ".toCharArray();
+            text[276] = "\r\n        ".toCharArray();
+            text[277] = "\r\n\r\n          ".toCharArray();
+            text[278] = "\r\n            ".toCharArray();
+            text[279] = " \r\n          ".toCharArray();
+            text[280] = "\r\n\r\n          ".toCharArray();
+            text[281] = "\r\n\r\n          ".toCharArray();
+            text[282] = "\r\n          ".toCharArray();
+            text[283] = " \r\n          ".toCharArray();
+            text[284] = "\r\n          ".toCharArray();
+            // This anchor is the jump target of the "#extMap" fragment that sa() in entry 11 adds
+            // to the form action. Its name must stay identical to that fragment, including case.
+            text[285] = "\r\n            <a name=\"extMap\"/>\r\n          ".toCharArray();
+            text[286] = "\r\n\r\n          ".toCharArray();
+            text[287] = "\r\n            ".toCharArray();
+            text[288] = "\r\n              ".toCharArray();
+            text[289] = "\r\n                ".toCharArray();
+            text[290] = "\r\n                ".toCharArray();
+            text[291] = "\r\n              ".toCharArray();
+            text[292] = "\r\n\r\n              ".toCharArray();
+            text[293] = "\r\n                ".toCharArray();
+            text[294] = "\r\n                  ".toCharArray();
+            text[295] = "\r\n                  ".toCharArray();
+            text[296] = "\r\n                  ".toCharArray();
+            text[297] = "\r\n                  ".toCharArray();
+            text[298] = "\r\n                  ".toCharArray();
+            text[299] = "\r\n                  ".toCharArray();
+            text[300] = "\r\n                  ".toCharArray();
+            text[301] = "\r\n                  ".toCharArray();
+            text[302] = "\r\n                  ".toCharArray();
+            text[303] = "\r\n                  ".toCharArray();
+            text[304] = "\r\n                  ".toCharArray();
+            text[305] = "\r\n                  ".toCharArray();
+            text[306] = "\r\n                  ".toCharArray();
+            text[307] = "\r\n                  ".toCharArray();
+            text[308] = "\r\n\r\n                  ".toCharArray();
+            text[309] = "\r\n                  ".toCharArray();
+            text[310] = "\r\n\r\n                    ".toCharArray();
+            text[311] = "\r\n                    ".toCharArray();
+            text[312] = "\r\n                    ".toCharArray();
+            text[313] = "\r\n                    ".toCharArray();
+            text[314] = "\r\n                    ".toCharArray();
+            text[315] = "\r\n                    ".toCharArray();
+            text[316] = "\r\n                    ".toCharArray();
+            text[317] = "\r\n                    ".toCharArray();
+            text[318] = "\r\n                  ".toCharArray();
+            text[319] = "  \r\n                ".toCharArray();
+            text[320] = " \r\n              ".toCharArray();
+            text[321] = "\r\n            ".toCharArray();
+            text[322] = "\r\n          ".toCharArray();
+            text[323] = "\r\n\r\n        ".toCharArray();
+            text[324] = "\r\n      ".toCharArray();
+            text[325] = "\r\n    ".toCharArray();
+            text[326] = "\r\n   \r\n         ".toCharArray();
+            text[327] = "\r\n         ".toCharArray();
+            text[328] = "\r\n\r\n            ".toCharArray();
+            text[329] = "\r\n              ".toCharArray();
+            text[330] = "\r\n                ".toCharArray();
+            text[331] = " \r\n              ".toCharArray();
+            text[332] = "\r\n            ".toCharArray();
+            text[333] = "\r\n\r\n          ".toCharArray();
+            text[334] = "\r\n\r\n        ".toCharArray();
+            text[335] = "\r\n        ".toCharArray();
+            text[336] = "\r\n\r\n      ".toCharArray();
+            text[337] = "\r\n    ".toCharArray();
+            text[338] = "\r\n  ".toCharArray();
+            text[339] = "\r\n".toCharArray();
+            text[340] = "\r\n".toCharArray();
+            text[341] = " \r\n\r\n".toCharArray();
+        }
+        catch (java.lang.Throwable  e)
+        {
+            // A failure partway through the block is only printed to standard error, and the class
+            // still finishes loading. Entries assigned before the failure keep their text, while
+            // every later entry stays null. Anything that reads past that point will then meet a
+            // null array rather than this exception.
+            java.lang.System.err.println(e);
+        }
+    }
+}
+
+  static Class class$(String s)
+  {
+    try
+    {
+      return Class.forName(s);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
