@@ -3088,4 +3088,397 @@ public class _properties
       OracleJspRuntime.extraHandlePCFinally(pageContext, true); JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
+
+  /**
+   * Resolves a class by its fully qualified name. The checked ClassNotFoundException is rethrown
+   * as NoClassDefFoundError, an unchecked Error, so callers need no throws clause. Only the
+   * message is carried over; the original exception is not attached as the cause.
+   */
+  static Class class$(String name) {
+    // The one-argument Class.forName uses the class loader of this class and runs the target's
+    // static initializers before returning, so a failure inside those initializers surfaces here
+    // rather than at first use.
+    try { return Class.forName(name); }
+    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+  }
+
+  /**
+   * A nested class gets its own static initialization, and the JVM runs it on the first active use
+   * of __jsp_StaticText, not when _properties loads. The text below is built lazily, once per
+   * class loader.
+   */
+  private static class __jsp_StaticText  // holds the character data of the page's static text.
+  {
+    /**
+     * The length must be exactly the highest index used plus one, here 0 to 324. Adding a
+     * text[325] without raising this to 326 throws ArrayIndexOutOfBoundsException inside the
+     * static block. Entries carry no key besides their index, so inserting one in the middle
+     * shifts the meaning of every later index. The array reference is final, but its slots and
+     * their char contents are not.
+     */
+    private static final char[][]	text = new char[325][];
+
+    /**
+     * Runs once, single-threaded under the JVM's class-initialization lock, so the table is fully
+     * built before any other thread can read it, unless an assignment throws.
+     */
+    static
+    {
+      // Assignments run in index order. If one throws, every slot after it stays null, and the
+      // slots before it keep their values.
+      try
+      {
+        // Each toCharArray call returns a new array, so entries with identical text, such as the
+        // many "\r\n" ones, are still distinct objects. Leading and trailing spaces are part of
+        // the output and are kept exactly as written.
+        text[0] = " \r\n".toCharArray();
+        text[1] = "\r\n".toCharArray();
+        text[2] = "\r\n".toCharArray();
+        text[3] = "\r\n".toCharArray();
+        text[4] = "\r\n".toCharArray();
+        text[5] = "\r\n\r\n".toCharArray();
+        text[6] = "\r\n  ".toCharArray();
+        text[7] = "\r\n".toCharArray();
+        text[8] = "   \r\n  ".toCharArray();
+        // Entries 9 through 14 use a bare "\n" while the surrounding entries use "\r\n". The
+        // emitted text therefore has mixed line endings, and normalizing them changes the
+        // characters written.
+        text[9] = "\n  ".toCharArray();
+        text[10] = "\n    ".toCharArray();
+        // In HTTP caching terms, max-age=0 marks any stored copy as stale at once, so it has to be
+        // revalidated before reuse. This entry is the only one in the table that carries a meta
+        // element.
+        text[11] = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ".toCharArray();
+        text[12] = " \n  ".toCharArray();
+        text[13] = "\n".toCharArray();
+        text[14] = "\n".toCharArray();
+        text[15] = " \r\n  ".toCharArray();
+        text[16] = "\r\n  ".toCharArray();
+        text[17] = "      \r\n      ".toCharArray();
+        text[18] = " \r\n      ".toCharArray();
+        text[19] = "\r\n      ".toCharArray();
+        text[20] = " \r\n      ".toCharArray();
+        text[21] = "\r\n      ".toCharArray();
+        text[22] = "\r\n      ".toCharArray();
+        text[23] = "\r\n        ".toCharArray();
+        text[24] = "\r\n\r\n   ".toCharArray();
+        text[25] = "\r\n   ".toCharArray();
+        text[26] = "\r\n\r\n".toCharArray();
+        text[27] = "\r\n  ".toCharArray();
+        text[28] = "\r\n    ".toCharArray();
+        text[29] = "\r\n  ".toCharArray();
+        text[30] = "\r\n".toCharArray();
+        text[31] = "\r\n\r\n".toCharArray();
+        text[32] = "\r\n  ".toCharArray();
+        text[33] = "\r\n    ".toCharArray();
+        text[34] = "\r\n               ".toCharArray();
+        text[35] = "\r\n    ".toCharArray();
+        text[36] = "\r\n    ".toCharArray();
+        text[37] = "\r\n               ".toCharArray();
+        text[38] = "\r\n  ".toCharArray();
+        text[39] = "\r\n  ".toCharArray();
+        text[40] = "\r\n    ".toCharArray();
+        text[41] = "\r\n      ".toCharArray();
+        text[42] = "\r\n    ".toCharArray();
+        text[43] = "\r\n  ".toCharArray();
+        text[44] = "\r\n".toCharArray();
+        text[45] = "\r\n\r\n".toCharArray();
+        text[46] = "\r\n ".toCharArray();
+        text[47] = "\r\n".toCharArray();
+        text[48] = "\r\n  ".toCharArray();
+        text[49] = "\r\n    ".toCharArray();
+        text[50] = "\r\n      ".toCharArray();
+        text[51] = "\r\n    ".toCharArray();
+        text[52] = "\r\n  ".toCharArray();
+        text[53] = "\r\n".toCharArray();
+        text[54] = "\r\n\r\n".toCharArray();
+        text[55] = "\r\n  ".toCharArray();
+        text[56] = "\r\n    ".toCharArray();
+        text[57] = "\r\n      ".toCharArray();
+        text[58] = "\r\n    ".toCharArray();
+        text[59] = "\r\n  ".toCharArray();
+        text[60] = "\r\n".toCharArray();
+        text[61] = "\r\n".toCharArray();
+        text[62] = "\r\n\r\n".toCharArray();
+        text[63] = "\r\n  ".toCharArray();
+        text[64] = "\r\n    ".toCharArray();
+        text[65] = "\r\n    ".toCharArray();
+        text[66] = "\r\n  ".toCharArray();
+        text[67] = "\r\n".toCharArray();
+        text[68] = "\r\n\r\n".toCharArray();
+        text[69] = "\r\n  ".toCharArray();
+        text[70] = "\r\n    ".toCharArray();
+        text[71] = "\r\n  ".toCharArray();
+        text[72] = "\r\n".toCharArray();
+        text[73] = "\r\n\r\n\r\n\r\n".toCharArray();
+        text[74] = "\r\n\r\n   ".toCharArray();
+        text[75] = "\r\n\r\n".toCharArray();
+        text[76] = "\r\n".toCharArray();
+        text[77] = "\r\n  ".toCharArray();
+        text[78] = "\r\n    ".toCharArray();
+        text[79] = "               \r\n\r\n      ".toCharArray();
+        text[80] = "\r\n        ".toCharArray();
+        text[81] = "\r\n          ".toCharArray();
+        text[82] = "\r\n            ".toCharArray();
+        text[83] = "\r\n          ".toCharArray();
+        text[84] = "\r\n        ".toCharArray();
+        text[85] = "\r\n      ".toCharArray();
+        text[86] = "\r\n\r\n      ".toCharArray();
+        text[87] = "\r\n        ".toCharArray();
+        text[88] = "\r\n        ".toCharArray();
+        text[89] = "\r\n      ".toCharArray();
+        text[90] = "\r\n\r\n    ".toCharArray();
+        text[91] = "\r\n\r\n    ".toCharArray();
+        text[92] = "\r\n\r\n    ".toCharArray();
+        text[93] = "\r\n      ".toCharArray();
+        text[94] = "\r\n        ".toCharArray();
+        text[95] = "\r\n          ".toCharArray();
+        text[96] = "\r\n            ".toCharArray();
+        text[97] = "\r\n          ".toCharArray();
+        text[98] = "\r\n        ".toCharArray();
+        text[99] = "\r\n      ".toCharArray();
+        text[100] = "\r\n    ".toCharArray();
+        text[101] = "\r\n  ".toCharArray();
+        text[102] = "\r\n".toCharArray();
+        text[103] = "\r\n\r\n\r\n".toCharArray();
+        text[104] = "    \r\n        ".toCharArray();
+        text[105] = "\r\n        ".toCharArray();
+        text[106] = "    \r\n\r\n        ".toCharArray();
+        text[107] = "\r\n        ".toCharArray();
+        text[108] = "\r\n\r\n          ".toCharArray();
+        text[109] = "\r\n            ".toCharArray();
+        text[110] = "          \r\n              ".toCharArray();
+        text[111] = " \r\n                ".toCharArray();
+        text[112] = "\r\n                  ".toCharArray();
+        text[113] = "\r\n                ".toCharArray();
+        text[114] = "\r\n              ".toCharArray();
+        text[115] = " \r\n            ".toCharArray();
+        text[116] = "          \r\n          ".toCharArray();
+        text[117] = "\r\n\r\n        ".toCharArray();
+        text[118] = "\r\n        \r\n        ".toCharArray();
+        text[119] = "\r\n        ".toCharArray();
+        text[120] = "\r\n          ".toCharArray();
+        text[121] = "\r\n            ".toCharArray();
+        text[122] = "\r\n          ".toCharArray();
+        text[123] = "\r\n        ".toCharArray();
+        text[124] = "              \r\n                \r\n        ".toCharArray();
+        text[125] = "    \r\n        ".toCharArray();
+        text[126] = "\r\n          ".toCharArray();
+        text[127] = "          \r\n            ".toCharArray();
+        text[128] = "          \r\n              ".toCharArray();
+        text[129] = " \r\n               ".toCharArray();
+        text[130] = "         \r\n                 ".toCharArray();
+        text[131] = "\r\n                 ".toCharArray();
+        text[132] = "\r\n                 ".toCharArray();
+        text[133] = "       \r\n                ".toCharArray();
+        text[134] = "  \r\n              ".toCharArray();
+        text[135] = " \r\n            ".toCharArray();
+        text[136] = "                       \r\n            ".toCharArray();
+        text[137] = "\r\n            \r\n            ".toCharArray();
+        text[138] = "\r\n              ".toCharArray();
+        text[139] = "     \r\n\r\n              ".toCharArray();
+        text[140] = "\r\n                ".toCharArray();
+        text[141] = "\r\n                ".toCharArray();
+        text[142] = " \r\n                  ".toCharArray();
+        text[143] = "\r\n                    ".toCharArray();
+        text[144] = "\r\n                      ".toCharArray();
+        text[145] = "                           \r\n                        ".toCharArray();
+        text[146] = " \r\n                      ".toCharArray();
+        text[147] = "\r\n                    ".toCharArray();
+        text[148] = "\r\n                    ".toCharArray();
+        text[149] = "\r\n                      ".toCharArray();
+        text[150] = "\r\n                        ".toCharArray();
+        text[151] = "       \r\n                          ".toCharArray();
+        text[152] = "\r\n                          ".toCharArray();
+        text[153] = " \r\n                        ".toCharArray();
+        text[154] = "                 \r\n                      ".toCharArray();
+        text[155] = "\r\n                    ".toCharArray();
+        text[156] = "\r\n                  ".toCharArray();
+        text[157] = "\r\n                ".toCharArray();
+        text[158] = "\r\n                ".toCharArray();
+        text[159] = "\r\n\r\n                ".toCharArray();
+        text[160] = "\r\n                ".toCharArray();
+        text[161] = " \r\n                  ".toCharArray();
+        text[162] = "\r\n                    ".toCharArray();
+        text[163] = "\r\n                      ".toCharArray();
+        text[164] = "                           \r\n                        ".toCharArray();
+        text[165] = " \r\n                      ".toCharArray();
+        text[166] = "\r\n                    ".toCharArray();
+        text[167] = "\r\n                    ".toCharArray();
+        text[168] = "\r\n                      ".toCharArray();
+        text[169] = "\r\n                        ".toCharArray();
+        text[170] = "       \r\n                          ".toCharArray();
+        text[171] = "\r\n                        ".toCharArray();
+        text[172] = "                 \r\n                      ".toCharArray();
+        text[173] = "\r\n                    ".toCharArray();
+        text[174] = "\r\n                  ".toCharArray();
+        text[175] = "\r\n                ".toCharArray();
+        text[176] = "\r\n                ".toCharArray();
+        text[177] = "\r\n              ".toCharArray();
+        text[178] = "\r\n\r\n                ".toCharArray();
+        text[179] = " \r\n                  ".toCharArray();
+        text[180] = "\r\n                    ".toCharArray();
+        text[181] = "\r\n                      ".toCharArray();
+        text[182] = "                           \r\n                        ".toCharArray();
+        text[183] = "                                             \r\n                      ".toCharArray();
+        text[184] = "\r\n                    ".toCharArray();
+        text[185] = "\r\n                    ".toCharArray();
+        text[186] = "\r\n                      ".toCharArray();
+        text[187] = "       \r\n                        ".toCharArray();
+        text[188] = "                     \r\n                      ".toCharArray();
+        text[189] = "                 \r\n                    ".toCharArray();
+        text[190] = "\r\n                  ".toCharArray();
+        text[191] = "\r\n                ".toCharArray();
+        text[192] = "                          \r\n           \r\n                ".toCharArray();
+        text[193] = "\r\n                ".toCharArray();
+        text[194] = "\r\n                ".toCharArray();
+        text[195] = " \r\n                  ".toCharArray();
+        text[196] = "\r\n                    ".toCharArray();
+        text[197] = "\r\n                      ".toCharArray();
+        text[198] = "                           \r\n                        ".toCharArray();
+        text[199] = "\r\n                      ".toCharArray();
+        text[200] = "\r\n                    ".toCharArray();
+        text[201] = "\r\n                    ".toCharArray();
+        text[202] = "\r\n                      ".toCharArray();
+        text[203] = "       \r\n                        ".toCharArray();
+        text[204] = "\r\n                      ".toCharArray();
+        text[205] = "                 \r\n                    ".toCharArray();
+        text[206] = "\r\n                  ".toCharArray();
+        text[207] = "\r\n                ".toCharArray();
+        text[208] = " \r\n                ".toCharArray();
+        text[209] = "\r\n                ".toCharArray();
+        text[210] = "\r\n           \r\n              ".toCharArray();
+        text[211] = "   \r\n           ".toCharArray();
+        text[212] = "         \r\n           \r\n           ".toCharArray();
+        text[213] = "\r\n             ".toCharArray();
+        text[214] = "   \r\n               ".toCharArray();
+        text[215] = "             \r\n                 ".toCharArray();
+        text[216] = "       \r\n                   ".toCharArray();
+        text[217] = "\r\n                 ".toCharArray();
+        text[218] = "\r\n               ".toCharArray();
+        text[219] = "   \r\n               ".toCharArray();
+        text[220] = "    \r\n                 ".toCharArray();
+        text[221] = "             \r\n               ".toCharArray();
+        text[222] = " \r\n               ".toCharArray();
+        text[223] = "                       \r\n                 ".toCharArray();
+        text[224] = "\r\n                   ".toCharArray();
+        text[225] = "\r\n                   ".toCharArray();
+        text[226] = "\r\n                     ".toCharArray();
+        text[227] = "\r\n                   ".toCharArray();
+        text[228] = "\r\n                   ".toCharArray();
+        text[229] = "\r\n                    ".toCharArray();
+        text[230] = "\r\n                     ".toCharArray();
+        text[231] = "\r\n                     ".toCharArray();
+        text[232] = "\r\n                    ".toCharArray();
+        text[233] = "\r\n                    ".toCharArray();
+        text[234] = "\r\n                   ".toCharArray();
+        text[235] = "\r\n                      ".toCharArray();
+        text[236] = " \r\n                                 ".toCharArray();
+        text[237] = "\r\n                                    ".toCharArray();
+        text[238] = "\r\n                                 ".toCharArray();
+        text[239] = "\r\n                      ".toCharArray();
+        text[240] = "      \r\n                   ".toCharArray();
+        text[241] = "  \r\n                    ".toCharArray();
+        text[242] = "\r\n                    ".toCharArray();
+        text[243] = "\r\n                      ".toCharArray();
+        text[244] = "\r\n                        ".toCharArray();
+        text[245] = "\r\n                          ".toCharArray();
+        text[246] = "\r\n                            ".toCharArray();
+        text[247] = "\r\n                              ".toCharArray();
+        text[248] = "       \r\n                                ".toCharArray();
+        text[249] = "\r\n                                ".toCharArray();
+        text[250] = "\r\n                              ".toCharArray();
+        text[251] = "       \r\n                            ".toCharArray();
+        text[252] = "\r\n                          ".toCharArray();
+        text[253] = "  \r\n                          ".toCharArray();
+        text[254] = "\r\n                           ".toCharArray();
+        text[255] = "\r\n                          ".toCharArray();
+        text[256] = "  \r\n                        ".toCharArray();
+        text[257] = "  \r\n                      ".toCharArray();
+        text[258] = "\r\n                      ".toCharArray();
+        text[259] = "\r\n                         ".toCharArray();
+        text[260] = "                      \r\n                      ".toCharArray();
+        text[261] = "   \r\n                    ".toCharArray();
+        text[262] = "\r\n                    ".toCharArray();
+        text[263] = "\r\n                    ".toCharArray();
+        text[264] = " \r\n                   ".toCharArray();
+        text[265] = "\r\n                 ".toCharArray();
+        text[266] = " \r\n                             \r\n               ".toCharArray();
+        text[267] = "\r\n               \r\n             ".toCharArray();
+        text[268] = "\r\n              ".toCharArray();
+        text[269] = " \r\n                 ".toCharArray();
+        text[270] = "\r\n                 ".toCharArray();
+        text[271] = "\r\n                    ".toCharArray();
+        text[272] = "\r\n                    ".toCharArray();
+        text[273] = "\r\n                        ".toCharArray();
+        text[274] = "\r\n                    ".toCharArray();
+        text[275] = "\r\n                 ".toCharArray();
+        text[276] = "\r\n                 ".toCharArray();
+        text[277] = "\r\n              ".toCharArray();
+        text[278] = "\r\n              ".toCharArray();
+        // This long run of spaces is written as is. Trimming it shortens the output but leaves the
+        // rendered markup unchanged, since the runs are only whitespace.
+        text[279] = "   \r\n                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                   \r\n             ".toCharArray();
+        text[280] = "   \r\n           ".toCharArray();
+        text[281] = "\r\n            \r\n            ".toCharArray();
+        text[282] = "\r\n            ".toCharArray();
+        text[283] = " \r\n            ".toCharArray();
+        text[284] = "\r\n             ".toCharArray();
+        text[285] = "\r\n                ".toCharArray();
+        text[286] = "\r\n             ".toCharArray();
+        text[287] = "\r\n             \r\n             ".toCharArray();
+        text[288] = "       \r\n             ".toCharArray();
+        text[289] = "\r\n               ".toCharArray();
+        text[290] = "\r\n               ".toCharArray();
+        text[291] = "\r\n                   ".toCharArray();
+        text[292] = "\r\n                ".toCharArray();
+        text[293] = "\r\n               \r\n                ".toCharArray();
+        text[294] = "\r\n                   ".toCharArray();
+        text[295] = "\r\n                            ".toCharArray();
+        text[296] = "\r\n                             ".toCharArray();
+        text[297] = "\r\n                                        ".toCharArray();
+        text[298] = "\r\n                                        ".toCharArray();
+        text[299] = "\r\n                             ".toCharArray();
+        text[300] = "        \r\n                            ".toCharArray();
+        text[301] = " \r\n                  ".toCharArray();
+        text[302] = "\r\n                ".toCharArray();
+        text[303] = "\r\n                ".toCharArray();
+        text[304] = "\r\n            ".toCharArray();
+        text[305] = "\r\n            ".toCharArray();
+        text[306] = "\r\n            ".toCharArray();
+        text[307] = "\r\n            ".toCharArray();
+        text[308] = "\r\n            ".toCharArray();
+        // Besides whitespace, this entry ends a uix:header element. It must stay after whatever
+        // opens that element. Moving it or splitting it across indexes changes how the output
+        // nests.
+        text[309] = "\r\n                                                                                                                                                                                                                                                                                                                                                                                  \r\n            </uix:header>\r\n          ".toCharArray();
+        text[310] = "\r\n        ".toCharArray();
+        text[311] = "\r\n      \r\n\r\n       ".toCharArray();
+        text[312] = " \r\n         ".toCharArray();
+        text[313] = "         \r\n         ".toCharArray();
+        text[314] = "\r\n         ".toCharArray();
+        text[315] = "\r\n         ".toCharArray();
+        text[316] = "       \r\n         ".toCharArray();
+        text[317] = "  \r\n       ".toCharArray();
+        text[318] = "\r\n     ".toCharArray();
+        text[319] = "    \r\n     \r\n    ".toCharArray();
+        text[320] = "\r\n    ".toCharArray();
+        text[321] = "  \r\n  ".toCharArray();
+        text[322] = " \r\n".toCharArray();
+        text[323] = " \r\n\r\n".toCharArray();
+        // The last slot, index 324. It mixes tab characters with spaces, and editors that convert
+        // tabs will alter it.
+        text[324] = "\t     \t     \r\n\r\n".toCharArray();
+      }
+      catch(Throwable t)
+      {
+        // Catching Throwable keeps class initialization from failing. Without it, the first error
+        // would leave __jsp_StaticText unusable and later accesses would throw
+        // NoClassDefFoundError. The cost is that a partial table, with null slots after the
+        // failing index, is accepted silently apart from this line. Printing t writes only its
+        // toString, with no stack trace, so the log does not show which index failed.
+        System.err.println(t);
+      }
+    }
+  }
 }

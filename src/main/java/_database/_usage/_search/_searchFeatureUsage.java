@@ -68,6 +68,8 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
  * Every tag is attached with setParent to the tag that encloses it in the markup. A tag that
  * reaches the wrong parent sees the wrong enclosing component.
  */
+// Holds a static helper that loads classes by name and a static table of constant
+// text chunks used when the page is written out.
 public class _searchFeatureUsage extends HttpJsp {
       /**
        * Each of these fields caches a tag handler class once it has been resolved by name. Null
@@ -2027,4 +2029,965 @@ public class _searchFeatureUsage extends HttpJsp {
               JspFactory.getDefaultFactory().releasePageContext(pageContext);
             }
         }
+
+/**
+ * Turns a class name into its Class object. The checked ClassNotFoundException is rethrown as
+ * NoClassDefFoundError, which is unchecked, so callers need no throws clause or catch block. A
+ * missing class therefore ends the calling code with an Error rather than a recoverable exception.
+ */
+static Class class$(String name) {
+    try {
+      // Class.forName(String) resolves the name through the loader of this class and initializes
+      // the named class. The first call for a name can therefore run that class's static
+      // initializers.
+      return Class.forName(name);
+    } catch (java.lang.ClassNotFoundException e) {
+      // Only the message text of the original exception is carried over. The new error does not
+      // receive it as its cause, so the original stack trace is not attached to it.
+      throw new java.lang.NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  /**
+   * Nested holder for the fixed text chunks. The JVM runs its static block only once, when the
+   * holder is first used rather than when the outer class loads. Class initialization makes that
+   * single run thread-safe, so all requests share one set of arrays.
+   */
+  private static class __jsp_StaticText {
+    /**
+     * Holds exactly 300 slots, indexes 0 to 299, and the block below fills every one in order. Any
+     * index of 300 or more throws ArrayIndexOutOfBoundsException. Adding a chunk means enlarging
+     * this size as well.
+     */
+    private static final char[][] text = new char[300][];
+
+    static {
+      // One try block covers every assignment. If any step throws, the rest are skipped and their
+      // slots stay null. Class initialization still completes, because the Throwable is caught
+      // below instead of escaping.
+      try {
+        // Line breaks here are literal CRLF pairs. They are written as "\r\n" whatever the
+        // platform line separator is. Spaces after a break and the leading space in this slot are
+        // part of the chunk, so changing them changes the output byte for byte.
+        text[0]=
+        " \r\n".
+        toCharArray();
+        // A slot is identified by its position, not its content. Slots with identical text, such
+        // as 1 to 5, are still separate entries. Merging, removing or reordering them shifts which
+        // text a given index refers to.
+        text[1]=
+        "\r\n".
+        toCharArray();
+        text[2]=
+        "\r\n".
+        toCharArray();
+        text[3]=
+        "\r\n".
+        toCharArray();
+        text[4]=
+        "\r\n".
+        toCharArray();
+        text[5]=
+        "\r\n".
+        toCharArray();
+        // This is the only slot with markup or visible words. The browser shows its noscript
+        // element only when scripting is off or unsupported, and the CRLF padding around it is
+        // kept as part of the same chunk.
+        text[6]=
+        "\r\n\r\n\r\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\r\n\r\n\r\n\r\n".
+        toCharArray();
+        text[7]=
+        "\r\n\r\n".
+        toCharArray();
+        text[8]=
+        "\r\n\r\n".
+        toCharArray();
+        text[9]=
+        "\r\n\r\n  ".
+        toCharArray();
+        text[10]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[11]=
+        " \r\n      ".
+        toCharArray();
+        text[12]=
+        "\r\n    ".
+        toCharArray();
+        text[13]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[14]=
+        "\r\n      ".
+        toCharArray();
+        text[15]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[16]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[17]=
+        "\r\n        ".
+        toCharArray();
+        text[18]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[19]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[20]=
+        "\r\n\r\n   ".
+        toCharArray();
+        text[21]=
+        "\r\n   ".
+        toCharArray();
+        text[22]=
+        "\r\n\r\n".
+        toCharArray();
+        text[23]=
+        "\r\n  ".
+        toCharArray();
+        text[24]=
+        "\r\n    ".
+        toCharArray();
+        text[25]=
+        "\r\n  ".
+        toCharArray();
+        text[26]=
+        "\r\n".
+        toCharArray();
+        text[27]=
+        "\r\n\r\n".
+        toCharArray();
+        text[28]=
+        "\r\n  ".
+        toCharArray();
+        text[29]=
+        "\r\n    ".
+        toCharArray();
+        // The number of spaces after the last CRLF varies from slot to slot, in steps of two. Each
+        // slot carries its own count, so editing one slot never changes the indentation of
+        // another.
+        text[30]=
+        "\r\n               ".
+        toCharArray();
+        text[31]=
+        "\r\n    ".
+        toCharArray();
+        text[32]=
+        "\r\n    ".
+        toCharArray();
+        text[33]=
+        "\r\n               ".
+        toCharArray();
+        text[34]=
+        "\r\n  ".
+        toCharArray();
+        text[35]=
+        "\r\n  ".
+        toCharArray();
+        text[36]=
+        "\r\n    ".
+        toCharArray();
+        text[37]=
+        "\r\n      ".
+        toCharArray();
+        text[38]=
+        "\r\n    ".
+        toCharArray();
+        text[39]=
+        "\r\n  ".
+        toCharArray();
+        text[40]=
+        "\r\n".
+        toCharArray();
+        text[41]=
+        "\r\n\r\n".
+        toCharArray();
+        text[42]=
+        "\r\n ".
+        toCharArray();
+        text[43]=
+        "\r\n".
+        toCharArray();
+        text[44]=
+        "\r\n  ".
+        toCharArray();
+        text[45]=
+        "\r\n    ".
+        toCharArray();
+        text[46]=
+        "\r\n      ".
+        toCharArray();
+        text[47]=
+        "\r\n    ".
+        toCharArray();
+        text[48]=
+        "\r\n  ".
+        toCharArray();
+        text[49]=
+        "\r\n".
+        toCharArray();
+        text[50]=
+        "\r\n\r\n".
+        toCharArray();
+        text[51]=
+        "\r\n  ".
+        toCharArray();
+        text[52]=
+        "\r\n    ".
+        toCharArray();
+        text[53]=
+        "\r\n      ".
+        toCharArray();
+        text[54]=
+        "\r\n    ".
+        toCharArray();
+        text[55]=
+        "\r\n  ".
+        toCharArray();
+        text[56]=
+        "\r\n".
+        toCharArray();
+        text[57]=
+        "\r\n".
+        toCharArray();
+        text[58]=
+        "\r\n\r\n".
+        toCharArray();
+        text[59]=
+        "\r\n  ".
+        toCharArray();
+        text[60]=
+        "\r\n    ".
+        toCharArray();
+        text[61]=
+        "\r\n    ".
+        toCharArray();
+        text[62]=
+        "\r\n  ".
+        toCharArray();
+        text[63]=
+        "\r\n".
+        toCharArray();
+        text[64]=
+        "\r\n\r\n".
+        toCharArray();
+        text[65]=
+        "\r\n  ".
+        toCharArray();
+        text[66]=
+        "\r\n    ".
+        toCharArray();
+        text[67]=
+        "\r\n  ".
+        toCharArray();
+        text[68]=
+        "\r\n".
+        toCharArray();
+        // Four CRLF pairs in a row produce three blank lines. The count is fixed in the literal,
+        // so nothing trims or collapses repeated breaks here.
+        text[69]=
+        "\r\n\r\n\r\n\r\n".
+        toCharArray();
+        text[70]=
+        "\r\n\r\n   ".
+        toCharArray();
+        text[71]=
+        "\r\n\r\n".
+        toCharArray();
+        text[72]=
+        "\r\n".
+        toCharArray();
+        text[73]=
+        "\r\n  ".
+        toCharArray();
+        text[74]=
+        "\r\n    ".
+        toCharArray();
+        text[75]=
+        "               \r\n\r\n      ".
+        toCharArray();
+        text[76]=
+        "\r\n        ".
+        toCharArray();
+        text[77]=
+        "\r\n          ".
+        toCharArray();
+        text[78]=
+        "\r\n            ".
+        toCharArray();
+        text[79]=
+        "\r\n          ".
+        toCharArray();
+        text[80]=
+        "\r\n        ".
+        toCharArray();
+        text[81]=
+        "\r\n      ".
+        toCharArray();
+        text[82]=
+        "\r\n\r\n      ".
+        toCharArray();
+        text[83]=
+        "\r\n        ".
+        toCharArray();
+        text[84]=
+        "\r\n        ".
+        toCharArray();
+        text[85]=
+        "\r\n      ".
+        toCharArray();
+        text[86]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[87]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[88]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[89]=
+        "\r\n      ".
+        toCharArray();
+        text[90]=
+        "\r\n        ".
+        toCharArray();
+        text[91]=
+        "\r\n          ".
+        toCharArray();
+        text[92]=
+        "\r\n            ".
+        toCharArray();
+        text[93]=
+        "\r\n          ".
+        toCharArray();
+        text[94]=
+        "\r\n        ".
+        toCharArray();
+        text[95]=
+        "\r\n      ".
+        toCharArray();
+        text[96]=
+        "\r\n    ".
+        toCharArray();
+        text[97]=
+        "\r\n  ".
+        toCharArray();
+        text[98]=
+        "\r\n".
+        toCharArray();
+        text[99]=
+        "\r\n\r\n\r\n".
+        toCharArray();
+        text[100]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[101]=
+        "\r\n          ".
+        toCharArray();
+        text[102]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[103]=
+        "\r\n          ".
+        toCharArray();
+        text[104]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[105]=
+        "\r\n          ".
+        toCharArray();
+        text[106]=
+        "\r\n            ".
+        toCharArray();
+        text[107]=
+        "\r\n              ".
+        toCharArray();
+        text[108]=
+        "\r\n                ".
+        toCharArray();
+        text[109]=
+        "\r\n\r\n                  ".
+        toCharArray();
+        text[110]=
+        "\r\n\r\n                  ".
+        toCharArray();
+        text[111]=
+        "\r\n\r\n                  ".
+        toCharArray();
+        text[112]=
+        "\r\n\r\n                ".
+        toCharArray();
+        text[113]=
+        "\r\n              ".
+        toCharArray();
+        text[114]=
+        "\r\n            ".
+        toCharArray();
+        text[115]=
+        "\r\n          ".
+        toCharArray();
+        text[116]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[117]=
+        "\r\n          ".
+        toCharArray();
+        text[118]=
+        "\r\n".
+        toCharArray();
+        text[119]=
+        "\r\n\r\n  ".
+        toCharArray();
+        text[120]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[121]=
+        "\r\n    ".
+        toCharArray();
+        text[122]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[123]=
+        "\r\n      ".
+        toCharArray();
+        text[124]=
+        "\r\n        ".
+        toCharArray();
+        text[125]=
+        "\r\n          ".
+        toCharArray();
+        text[126]=
+        "\r\n            ".
+        toCharArray();
+        text[127]=
+        "\r\n            ".
+        toCharArray();
+        text[128]=
+        "\r\n            ".
+        toCharArray();
+        text[129]=
+        "\r\n            ".
+        toCharArray();
+        text[130]=
+        "\r\n            ".
+        toCharArray();
+        text[131]=
+        "\r\n            ".
+        toCharArray();
+        text[132]=
+        "\r\n          ".
+        toCharArray();
+        text[133]=
+        "\r\n        ".
+        toCharArray();
+        text[134]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[135]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[136]=
+        "\r\n      ".
+        toCharArray();
+        text[137]=
+        "\r\n    ".
+        toCharArray();
+        text[138]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[139]=
+        "\r\n    ".
+        toCharArray();
+        text[140]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[141]=
+        "\r\n      ".
+        toCharArray();
+        text[142]=
+        "\r\n        ".
+        toCharArray();
+        text[143]=
+        "\r\n          ".
+        toCharArray();
+        text[144]=
+        "\r\n            ".
+        toCharArray();
+        text[145]=
+        "\r\n            ".
+        toCharArray();
+        text[146]=
+        "\r\n            ".
+        toCharArray();
+        text[147]=
+        "\r\n            ".
+        toCharArray();
+        text[148]=
+        "\r\n            ".
+        toCharArray();
+        text[149]=
+        "\r\n            ".
+        toCharArray();
+        text[150]=
+        "\r\n          ".
+        toCharArray();
+        text[151]=
+        "\r\n        ".
+        toCharArray();
+        text[152]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[153]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[154]=
+        "\r\n      ".
+        toCharArray();
+        text[155]=
+        "\r\n    ".
+        toCharArray();
+        text[156]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[157]=
+        "\r\n    ".
+        toCharArray();
+        text[158]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[159]=
+        "\r\n      ".
+        toCharArray();
+        text[160]=
+        "\r\n        ".
+        toCharArray();
+        text[161]=
+        "\r\n          ".
+        toCharArray();
+        text[162]=
+        "\r\n            ".
+        toCharArray();
+        text[163]=
+        "\r\n            ".
+        toCharArray();
+        text[164]=
+        "\r\n            ".
+        toCharArray();
+        text[165]=
+        "\r\n            ".
+        toCharArray();
+        text[166]=
+        "\r\n            ".
+        toCharArray();
+        text[167]=
+        "\r\n            ".
+        toCharArray();
+        text[168]=
+        "\r\n          ".
+        toCharArray();
+        text[169]=
+        "\r\n        ".
+        toCharArray();
+        text[170]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[171]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[172]=
+        "\r\n      ".
+        toCharArray();
+        text[173]=
+        "\r\n    ".
+        toCharArray();
+        text[174]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[175]=
+        "\r\n    ".
+        toCharArray();
+        text[176]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[177]=
+        "\r\n      ".
+        toCharArray();
+        text[178]=
+        "\r\n        ".
+        toCharArray();
+        text[179]=
+        "\r\n          ".
+        toCharArray();
+        text[180]=
+        "\r\n        ".
+        toCharArray();
+        text[181]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[182]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[183]=
+        "\r\n      ".
+        toCharArray();
+        text[184]=
+        "\r\n    ".
+        toCharArray();
+        text[185]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[186]=
+        "\r\n    ".
+        toCharArray();
+        text[187]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[188]=
+        "\r\n      ".
+        toCharArray();
+        text[189]=
+        "\r\n        ".
+        toCharArray();
+        text[190]=
+        "\r\n          ".
+        toCharArray();
+        text[191]=
+        "\r\n          ".
+        toCharArray();
+        text[192]=
+        "\r\n          ".
+        toCharArray();
+        text[193]=
+        "\r\n          ".
+        toCharArray();
+        text[194]=
+        "\r\n          ".
+        toCharArray();
+        text[195]=
+        "\r\n          ".
+        toCharArray();
+        text[196]=
+        "\r\n          ".
+        toCharArray();
+        text[197]=
+        "\r\n          ".
+        toCharArray();
+        text[198]=
+        "\r\n        ".
+        toCharArray();
+        text[199]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[200]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[201]=
+        "\r\n      ".
+        toCharArray();
+        text[202]=
+        "\r\n    ".
+        toCharArray();
+        text[203]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[204]=
+        "\r\n    ".
+        toCharArray();
+        text[205]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[206]=
+        "\r\n      ".
+        toCharArray();
+        text[207]=
+        "\r\n        ".
+        toCharArray();
+        text[208]=
+        "\r\n          ".
+        toCharArray();
+        text[209]=
+        "\r\n            ".
+        toCharArray();
+        text[210]=
+        "\r\n            ".
+        toCharArray();
+        text[211]=
+        "\r\n            ".
+        toCharArray();
+        text[212]=
+        "\r\n            ".
+        toCharArray();
+        text[213]=
+        "\r\n            ".
+        toCharArray();
+        text[214]=
+        "\r\n            ".
+        toCharArray();
+        text[215]=
+        "\r\n          ".
+        toCharArray();
+        text[216]=
+        "\r\n        ".
+        toCharArray();
+        text[217]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[218]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[219]=
+        "\r\n      ".
+        toCharArray();
+        text[220]=
+        "\r\n    ".
+        toCharArray();
+        text[221]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[222]=
+        "\r\n    ".
+        toCharArray();
+        text[223]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[224]=
+        "\r\n      ".
+        toCharArray();
+        text[225]=
+        "\r\n        ".
+        toCharArray();
+        text[226]=
+        "\r\n          ".
+        toCharArray();
+        text[227]=
+        "\r\n            ".
+        toCharArray();
+        text[228]=
+        "\r\n            ".
+        toCharArray();
+        text[229]=
+        "\r\n            ".
+        toCharArray();
+        text[230]=
+        "\r\n          ".
+        toCharArray();
+        text[231]=
+        "\r\n        ".
+        toCharArray();
+        text[232]=
+        "\r\n      ".
+        toCharArray();
+        text[233]=
+        "\r\n    ".
+        toCharArray();
+        text[234]=
+        "\r\n\r\n\r\n    ".
+        toCharArray();
+        text[235]=
+        "\r\n    ".
+        toCharArray();
+        text[236]=
+        "\r\n\r\n      ".
+        toCharArray();
+        text[237]=
+        "\r\n        ".
+        toCharArray();
+        text[238]=
+        "\r\n          ".
+        toCharArray();
+        text[239]=
+        "\r\n            ".
+        toCharArray();
+        text[240]=
+        "\r\n              ".
+        toCharArray();
+        text[241]=
+        "\r\n              ".
+        toCharArray();
+        text[242]=
+        "\r\n              ".
+        toCharArray();
+        text[243]=
+        "\r\n              ".
+        toCharArray();
+        text[244]=
+        "\r\n              ".
+        toCharArray();
+        text[245]=
+        "\r\n            ".
+        toCharArray();
+        text[246]=
+        "\r\n          ".
+        toCharArray();
+        text[247]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[248]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[249]=
+        "\r\n        ".
+        toCharArray();
+        text[250]=
+        "\r\n      ".
+        toCharArray();
+        text[251]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[252]=
+        "\r\n\r\n    ".
+        toCharArray();
+        text[253]=
+        "\r\n          ".
+        toCharArray();
+        text[254]=
+        "\r\n          ".
+        toCharArray();
+        text[255]=
+        "\r\n    ".
+        toCharArray();
+        text[256]=
+        "\r\n          ".
+        toCharArray();
+        text[257]=
+        "\r\n          ".
+        toCharArray();
+        text[258]=
+        "\r\n    ".
+        toCharArray();
+        text[259]=
+        "\r\n          ".
+        toCharArray();
+        text[260]=
+        "\r\n          ".
+        toCharArray();
+        text[261]=
+        "\r\n    ".
+        toCharArray();
+        text[262]=
+        "\r\n          ".
+        toCharArray();
+        text[263]=
+        "\r\n          ".
+        toCharArray();
+        text[264]=
+        "\r\n\r\n   ".
+        toCharArray();
+        text[265]=
+        "\r\n        ".
+        toCharArray();
+        text[266]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[267]=
+        "\r\n          ".
+        toCharArray();
+        text[268]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[269]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[270]=
+        "\r\n        ".
+        toCharArray();
+        text[271]=
+        "\r\n\r\n      ".
+        toCharArray();
+        text[272]=
+        "\r\n\r\n".
+        toCharArray();
+        text[273]=
+        "\r\n\r\n".
+        toCharArray();
+        text[274]=
+        "\r\n".
+        toCharArray();
+        text[275]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[276]=
+        "\r\n          ".
+        toCharArray();
+        text[277]=
+        "\r\n\r\n            ".
+        toCharArray();
+        text[278]=
+        "\r\n            ".
+        toCharArray();
+        text[279]=
+        "\r\n              ".
+        toCharArray();
+        text[280]=
+        "\r\n                ".
+        toCharArray();
+        text[281]=
+        "\r\n              ".
+        toCharArray();
+        text[282]=
+        "\r\n            ".
+        toCharArray();
+        text[283]=
+        "\r\n\r\n            ".
+        toCharArray();
+        text[284]=
+        "\r\n            ".
+        toCharArray();
+        text[285]=
+        "\r\n            ".
+        toCharArray();
+        text[286]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[287]=
+        "\r\n\r\n          ".
+        toCharArray();
+        text[288]=
+        "\r\n          ".
+        toCharArray();
+        text[289]=
+        "\r\n            ".
+        toCharArray();
+        text[290]=
+        "\r\n\r\n              ".
+        toCharArray();
+        text[291]=
+        "\r\n\r\n            ".
+        toCharArray();
+        text[292]=
+        "\r\n          ".
+        toCharArray();
+        text[293]=
+        "\r\n\r\n        ".
+        toCharArray();
+        text[294]=
+        "\r\n      ".
+        toCharArray();
+        text[295]=
+        "\r\n    ".
+        toCharArray();
+        text[296]=
+        "\r\n\r\n  ".
+        toCharArray();
+        text[297]=
+        "\r\n".
+        toCharArray();
+        text[298]=
+        "\r\n\r\n".
+        toCharArray();
+        // This is the last slot, index 299, which matches the array size of 300. A new chunk needs
+        // both a new assignment and a larger array.
+        text[299]=
+        "\r\n\r\n".
+        toCharArray();
+      } catch (Throwable e) {
+        // Prints only the Throwable's toString, its class and message, with no stack trace. The
+        // error is not rethrown, so failures show up only on standard error.
+        System.err.println(e);
+      }
+    }
+
+  }
 }
