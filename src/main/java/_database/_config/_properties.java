@@ -165,6 +165,7 @@ public class _properties
   static Class class$oracle$cabo$ui$jsps$tags$TableSelectionTag;
   static Class class$oracle$cabo$ui$jsps$tags$SingleSelectionTag;
   static Class class$oracle$cabo$ui$jsps$tags$PageButtonsTag;
+  static Class class$oracle$cabo$ui$jsps$tags$FormParameterTag;
 
   /**
    * Writes the whole page for one request. No request parameter is read here. All data reaches the

@@ -3190,6 +3190,14 @@ public class _searchRules
         }
     }
 
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
     // Template text fragments written between the page's dynamic parts
     private static class __jsp_StaticText
     {
