@@ -67,17 +67,22 @@ public class CrawlTest {
     }
   }
 
-  /** The non-blank static texts of a page, from its nested static text class. */
+  /** The non-blank static texts of a page: its own and its nested classes' static text fields. */
   private static List<String> staticTexts(Class<?> page) throws IllegalAccessException {
+    List<Class<?>> owners = new ArrayList<>(List.of(page.getDeclaredClasses()));
+    owners.add(page);
     List<String> texts = new ArrayList<>();
-    for (Class<?> nested : page.getDeclaredClasses()) {
-      for (Field field : nested.getDeclaredFields()) {
-        if (field.getType() == char[][].class && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-          field.setAccessible(true);
-          for (char[] text : (char[][]) field.get(null)) {
-            if (text != null && !new String(text).trim().isEmpty()) {
-              texts.add(new String(text).trim());
-            }
+    for (Class<?> owner : owners) {
+      for (Field field : owner.getDeclaredFields()) {
+        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+          continue;
+        }
+        field.setAccessible(true);
+        Object value = field.getType() == char[][].class || field.getType() == char[].class ? field.get(null) : null;
+        Object[] rows = value instanceof char[][] ? (Object[]) value : new Object[] {value};
+        for (Object row : rows) {
+          if (row instanceof char[] && !new String((char[]) row).trim().isEmpty()) {
+            texts.add(new String((char[]) row).trim());
           }
         }
       }
