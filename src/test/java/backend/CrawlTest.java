@@ -17,7 +17,10 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.junit.Test;
 
-/** Requests every page the start registers and names each one that fails. */
+/**
+ * Requests every page the start registers and names each one that fails. -Dcrawl.prefix=/database/x
+ * limits it to the pages under that path.
+ */
 public class CrawlTest {
 
   @Test
@@ -29,6 +32,9 @@ public class CrawlTest {
       assertTrue("no pages registered", pages.size() > 0);
       List<String> failures = new ArrayList<>();
       for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+        if (!page.getKey().startsWith(System.getProperty("crawl.prefix", "/"))) {
+          continue;
+        }
         String failure = check(port, page.getKey(), page.getValue());
         if (failure != null) {
           failures.add(page.getKey() + ": " + failure);
