@@ -1459,7 +1459,7 @@ public class _auditedObjectsPage extends HttpJsp
                   // Includes auditSummaryInclude.jsp at request time. The included page may mark
                   // the request as redirected. In that case this page stops writing at once, and
                   // the return still goes through the finally.
-                  pageContext.include(OracleJspRuntime.toStr("/database/security/audit/auditedObjectsSummaryInclude.jsp"));
+                  pageContext.include(OracleJspRuntime.toStr("/database/security/audit/auditSummaryInclude.jsp"));
                   if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
                       return;
                   out.write(__jsp_StaticText.text[153]);

@@ -1197,7 +1197,7 @@ public class _auditedPrivilegesPage extends HttpJsp
                               out.write(__jsp_StaticText.text[152]);
                               // The include runs first, and the RefTag just below then refers to
                               // auditSummaryInclude by id. Keep that order if either one moves.
-                              pageContext.include(OracleJspRuntime.toStr("/database/security/audit/auditedObjectsSummaryInclude.jsp"));
+                              pageContext.include(OracleJspRuntime.toStr("/database/security/audit/auditSummaryInclude.jsp"));
                               // An include may redirect the request. Once it has, nothing more is
                               // written, and this return still passes through the finally block,
                               // which releases the page context.

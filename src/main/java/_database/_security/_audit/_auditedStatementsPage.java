@@ -1159,7 +1159,7 @@ public class _auditedStatementsPage extends HttpJsp {
         // auditSummaryInclude. This page does not define that id itself, so the include must stay
         // ahead of the reference.
         pageContext.include(
-            OracleJspRuntime.toStr("/database/security/audit/auditedObjectsSummaryInclude.jsp"));
+            OracleJspRuntime.toStr("/database/security/audit/auditSummaryInclude.jsp"));
         // The included page may redirect the request. In that case nothing further is rendered;
         // this return still passes through the finally block, so the page context is released.
         if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
