@@ -3,18 +3,11 @@ package backend;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.junit.Test;
 
 /**
@@ -25,38 +18,29 @@ public class CrawlTest {
 
   @Test
   public void everyPageAnswersWithItsScreen() throws Exception {
-    Server server = Main.start(0);
-    try {
-      int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-      Map<String, Class<?>> pages = Main.pages(server);
-      assertTrue("no pages registered", pages.size() > 0);
-      List<String> failures = new ArrayList<>();
-      for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
-        if (!page.getKey().startsWith(System.getProperty("crawl.prefix", "/"))) {
-          continue;
-        }
-        String failure = check(port, page.getKey(), page.getValue());
-        if (failure != null) {
-          failures.add(page.getKey() + ": " + failure);
-        }
+    Map<String, Class<?>> pages = Main.pages(Pages.server());
+    assertTrue("no pages registered", pages.size() > 0);
+    List<String> failures = new ArrayList<>();
+    for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+      if (!page.getKey().startsWith(System.getProperty("crawl.prefix", "/"))) {
+        continue;
       }
-      if (!failures.isEmpty()) {
-        fail(failures.size() + " of " + pages.size() + " pages failed:\n" + String.join("\n", failures));
+      String failure = check(page.getKey(), page.getValue());
+      if (failure != null) {
+        failures.add(page.getKey() + ": " + failure);
       }
-    } finally {
-      server.stop();
+    }
+    if (!failures.isEmpty()) {
+      fail(failures.size() + " of " + pages.size() + " pages failed:\n" + String.join("\n", failures));
     }
   }
 
-  private static String check(int port, String page, Class<?> pageClass) {
+  private static String check(String page, Class<?> pageClass) {
     try {
-      HttpURLConnection connection =
-          (HttpURLConnection) new URL("http://localhost:" + port + Main.CONTEXT_PATH + page).openConnection();
-      connection.setInstanceFollowRedirects(false);
-      connection.setReadTimeout(60000);
-      int status = connection.getResponseCode();
-      InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-      String body = in == null ? "" : read(in);
+      Map<String, Object> attributes = Controllers.attributes(page);
+      Pages.Answer answer = attributes == null ? Pages.get(page) : Pages.forward(page, "", attributes);
+      int status = answer.status;
+      String body = answer.body;
       if (status >= 500) {
         return "status " + status + " " + firstLine(body);
       }
@@ -94,13 +78,6 @@ public class CrawlTest {
       }
     }
     return texts;
-  }
-
-  private static String read(InputStream in) throws java.io.IOException {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    in.transferTo(bytes);
-    in.close();
-    return bytes.toString(StandardCharsets.UTF_8);
   }
 
   private static String firstLine(String body) {
