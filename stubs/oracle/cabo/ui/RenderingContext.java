@@ -53,6 +53,38 @@ public class RenderingContext {
     }
   }
 
+  /**
+   * Writes a start tag: the element, then each name/value pair whose value is neither null nor
+   * empty (escaped); a Boolean value writes the bare name when true and nothing when false.
+   */
+  public void start(String element, Object... attributes) throws IOException {
+    StringBuilder tag = new StringBuilder("<").append(element);
+    for (int i = 0; i + 1 < attributes.length; i += 2) {
+      Object value = attributes[i + 1];
+      if (value instanceof Boolean) {
+        if ((Boolean) value) {
+          tag.append(' ').append(attributes[i]);
+        }
+      } else if (value != null && !value.toString().isEmpty()) {
+        tag.append(' ').append(attributes[i]).append("=\"").append(escape(value.toString())).append('"');
+      }
+    }
+    write(tag.append('>').toString());
+  }
+
+  public void end(String element) throws IOException {
+    write("</" + element + ">");
+  }
+
+  /** Writes an element holding the text (escaped); nothing where the text is null or empty. */
+  public void element(String element, Object text, Object... attributes) throws IOException {
+    if (text != null && !text.toString().isEmpty()) {
+      start(element, attributes);
+      writeText(text);
+      end(element);
+    }
+  }
+
   public Object getCurrentData() {
     Object data = currentData.peek();
     return data == NONE ? null : data;

@@ -73,7 +73,7 @@ public class NodeTag extends BodyTagSupport {
     takeBodyText();
     if (parentNode == null) {
       try {
-        renderNode(new RenderingContext(pageContext));
+        renderNode(createRenderingContext());
       } catch (IOException e) {
         throw new JspException(e);
       }
@@ -96,11 +96,87 @@ public class NodeTag extends BodyTagSupport {
   public void release() {
   }
 
-  /** Renders the node unless its "rendered" value is false. */
+  /** The context the outermost node renders the tree with. */
+  protected RenderingContext createRenderingContext() {
+    return new RenderingContext(pageContext);
+  }
+
+  /**
+   * Renders the node unless its "rendered" value is false, inside the markup that its layout
+   * parent puts around each child (a table cell in a row, say).
+   */
   public void renderNode(RenderingContext context) throws IOException {
     if (isRendered(context)) {
+      NodeTag layout = isLayoutTransparent() ? null : layoutParent();
+      String[] wrapper = layout == null ? null : layout.childWrapper(context, this);
+      if (wrapper != null) {
+        context.write(wrapper[0]);
+      }
       render(context);
+      if (wrapper != null) {
+        context.write(wrapper[1]);
+      }
     }
+  }
+
+  /** Renders the children of this node as if they sat under the given node (a reference to a built tree). */
+  public void renderChildrenUnder(NodeTag parent, RenderingContext context) throws IOException {
+    NodeTag own = parentNode;
+    parentNode = parent;
+    try {
+      renderChildren(context);
+    } finally {
+      parentNode = own;
+    }
+  }
+
+  /**
+   * True for nodes that lay out nothing themselves (switchers, data scopes, contents): their
+   * children are laid out by the nearest enclosing node that is not such a node.
+   */
+  protected boolean isLayoutTransparent() {
+    return false;
+  }
+
+  /** The nearest enclosing node that lays out its children. */
+  protected NodeTag layoutParent() {
+    NodeTag node = parentNode;
+    while (node != null && node.isLayoutTransparent()) {
+      node = node.parentNode;
+    }
+    return node;
+  }
+
+  /** The markup before and after each child that this node lays out; null for none. */
+  protected String[] childWrapper(RenderingContext context, NodeTag child) throws IOException {
+    return null;
+  }
+
+  /** The nearest enclosing node of the class. */
+  protected <T> T ancestor(Class<T> type) {
+    for (NodeTag node = parentNode; node != null; node = node.parentNode) {
+      if (type.isInstance(node)) {
+        return type.cast(node);
+      }
+    }
+    return null;
+  }
+
+  /** The child nodes of the class, in order. */
+  protected <T> List<T> children(Class<T> type) {
+    List<T> found = new ArrayList<>();
+    for (Object child : children) {
+      if (type.isInstance(child)) {
+        found.add(type.cast(child));
+      }
+    }
+    return found;
+  }
+
+  /** The first child node of the class, or null. */
+  protected <T> T child(Class<T> type) {
+    List<T> found = children(type);
+    return found.isEmpty() ? null : found.get(0);
   }
 
   /** Renders the node's content; by default its children. */
