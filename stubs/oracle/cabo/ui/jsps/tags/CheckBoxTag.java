@@ -59,4 +59,8 @@ public class CheckBoxTag extends ToggleFieldTag {
   public void setTextBinding(String textBinding) {
     set("textBinding", textBinding);
   }
+
+  public void setValue(String value) {
+    set("value", value);
+  }
 }

@@ -12,6 +12,10 @@ public class FormValueTag extends NodeTag {
     set("name", name);
   }
 
+  public void setValue(String value) {
+    set("value", value);
+  }
+
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
   }

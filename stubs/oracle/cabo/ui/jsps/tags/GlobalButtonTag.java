@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A link to its destination with its text. */
+/** A link to its destination with its text; nothing without text. */
 public class GlobalButtonTag extends NodeTag {
 
   public void setDestinationBinding(String destinationBinding) {
@@ -25,6 +25,9 @@ public class GlobalButtonTag extends NodeTag {
   }
 
   protected void render(RenderingContext context) throws IOException {
+    if (text(context, "text").isEmpty()) {
+      return;
+    }
     context.start("a", "class", "globalButton", "href", value(context, "destination"), "target", value(context, "targetFrame"));
     context.writeText(value(context, "text"));
     context.end("a");

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A link to its destination (or running its onClick), its text and children inside; a span where disabled. */
+/** A link to its destination (or running its onClick), its text and children inside; a span where disabled; nothing without text or children. */
 public class LinkTag extends NodeTag {
 
   public void setDestination(String destination) {
@@ -68,8 +68,16 @@ public class LinkTag extends NodeTag {
     renderLink(context, value(context, "destination"), value(context, "text"));
   }
 
+  /** True where there is nothing to show: no text and no child nodes. */
+  protected boolean isEmpty(Object text) {
+    return (text == null || text.toString().isEmpty()) && children(NodeTag.class).isEmpty();
+  }
+
   /** A link with the destination and text, this tag's other attributes, and its children. */
   protected void renderLink(RenderingContext context, Object destination, Object text) throws IOException {
+    if (isEmpty(text)) {
+      return;
+    }
     String styleClass = text(context, "styleClass");
     if (flag(context, "selected")) {
       styleClass = styleClass.isEmpty() ? "selected" : styleClass + " selected";

@@ -55,4 +55,8 @@ public class MessageCheckBoxTag extends ToggleFieldTag {
   public void setTipBinding(String tipBinding) {
     set("tipBinding", tipBinding);
   }
+
+  public void setValue(String value) {
+    set("value", value);
+  }
 }

@@ -68,6 +68,10 @@ public class MessageRadioButtonTag extends ToggleFieldTag {
     set("tipBinding", tipBinding);
   }
 
+  public void setValue(String value) {
+    set("value", value);
+  }
+
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
   }

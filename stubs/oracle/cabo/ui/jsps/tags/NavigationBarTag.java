@@ -44,6 +44,10 @@ public class NavigationBarTag extends NodeTag {
     set("name", name);
   }
 
+  public void setValue(String value) {
+    set("value", value);
+  }
+
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
   }

@@ -28,6 +28,10 @@ public class OptionTag extends NodeTag {
     set("textBinding", textBinding);
   }
 
+  public void setValue(String value) {
+    set("value", value);
+  }
+
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
   }

@@ -48,6 +48,10 @@ public class RadioButtonTag extends ToggleFieldTag {
     set("textBinding", textBinding);
   }
 
+  public void setValue(String value) {
+    set("value", value);
+  }
+
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
   }

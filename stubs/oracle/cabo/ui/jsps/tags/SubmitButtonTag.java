@@ -68,6 +68,10 @@ public class SubmitButtonTag extends NodeTag {
     set("unvalidated", unvalidated);
   }
 
+  public void setValue(String value) {
+    set("value", value);
+  }
+
   public void setValueBinding(String valueBinding) {
     set("valueBinding", valueBinding);
   }

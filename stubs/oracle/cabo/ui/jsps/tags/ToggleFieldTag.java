@@ -6,7 +6,7 @@ import java.io.IOException;
 import oracle.cabo.ui.RenderingContext;
 
 /**
- * A check box (value "selectedValue", checked by "checked") or a radio button (value "value",
+ * A check box (value "value", else "selectedValue"; checked by "checked") or a radio button (value "value",
  * checked by "selected" or where its value is the group's "selectedValue"), its text beside it.
  */
 public class ToggleFieldTag extends FieldTag {
@@ -19,7 +19,10 @@ public class ToggleFieldTag extends FieldTag {
   }
 
   protected void renderControl(RenderingContext context) throws IOException {
-    Object value = value(context, radio ? "value" : "selectedValue");
+    Object value = value(context, "value");
+    if (value == null && !radio) {
+      value = value(context, "selectedValue");
+    }
     Object selectedValue = radio ? value(context, "selectedValue") : null;
     boolean checked = flag(context, radio ? "selected" : "checked")
         || (selectedValue != null && value != null && selectedValue.toString().equals(value.toString()));

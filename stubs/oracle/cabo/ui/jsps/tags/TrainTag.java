@@ -15,4 +15,8 @@ public class TrainTag extends BoxTag {
   public void setSelectedIndexBinding(String selectedIndexBinding) {
     set("selectedIndexBinding", selectedIndexBinding);
   }
+
+  public void setValue(String value) {
+    set("value", value);
+  }
 }
