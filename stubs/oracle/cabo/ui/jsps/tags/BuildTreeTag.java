@@ -24,7 +24,7 @@ public class BuildTreeTag extends NodeTag {
     if (nodeID != null) {
       pageContext.setAttribute(nodeID.toString(), this, scope());
     }
-    return getParentNode() == null ? EVAL_PAGE : super.doEndTag();
+    return super.doEndTag();
   }
 
   private int scope() {

@@ -2,12 +2,10 @@
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
-import java.util.Collection;
-import java.util.List;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Its children; with a "childData" binding, its children once per item of that data, the item as current data. */
+/** Its children; with a "childData" binding, its children once per item of that data (a value that is not a list is one item), the item as current data. */
 public class ContentsTag extends NodeTag {
 
   public void setChildDataBinding(String childDataBinding) {
@@ -23,12 +21,7 @@ public class ContentsTag extends NodeTag {
       renderChildren(context);
       return;
     }
-    Object data = value(context, "childData");
-    List<Object> items = RenderingContext.items(data);
-    if (items.isEmpty() && data != null && !(data instanceof Collection) && !data.getClass().isArray()) {
-      items.add(data);
-    }
-    for (Object item : items) {
+    for (Object item : itemsOrSelf(value(context, "childData"))) {
       context.pushCurrentData(item);
       try {
         renderChildren(context);

@@ -49,12 +49,7 @@ public class HGridTag extends TableBaseTag {
   }
 
   protected void collectRows(RenderingContext context, List<Object> rows, List<Integer> depths) {
-    Object tree = value(context, "treeData");
-    List<Object> roots = RenderingContext.items(tree);
-    if (roots.isEmpty() && tree != null) {
-      roots.add(tree);
-    }
-    addNodes(context, roots, 0, rows, depths);
+    addNodes(context, itemsOrSelf(value(context, "treeData")), 0, rows, depths);
   }
 
   private void addNodes(RenderingContext context, List<Object> nodes, int depth, List<Object> rows, List<Integer> depths) {

@@ -3,7 +3,10 @@ package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -171,6 +174,17 @@ public class NodeTag extends BodyTagSupport {
       }
     }
     return found;
+  }
+
+  /** The items of a list value (a collection, an array, an iterator or enumeration); any other value is one item. */
+  protected static List<Object> itemsOrSelf(Object value) {
+    if (value == null || value instanceof Collection || value.getClass().isArray() || value instanceof Iterator
+        || value instanceof Enumeration) {
+      return RenderingContext.items(value);
+    }
+    List<Object> items = new ArrayList<>();
+    items.add(value);
+    return items;
   }
 
   /** The first child node of the class, or null. */

@@ -14,12 +14,7 @@ public class TreeTag extends NodeTag {
   }
 
   protected void render(RenderingContext context) throws IOException {
-    Object nodes = value(context, "nodes");
-    List<Object> roots = RenderingContext.items(nodes);
-    if (roots.isEmpty() && nodes != null) {
-      roots.add(nodes);
-    }
-    renderNodes(context, roots, 0);
+    renderNodes(context, itemsOrSelf(value(context, "nodes")), 0);
   }
 
   private void renderNodes(RenderingContext context, List<Object> nodes, int depth) throws IOException {
