@@ -8,7 +8,10 @@ import javax.servlet.jsp.PageContext;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Builds a tree that is not drawn where it stands: it is kept under its "nodeID" in its "scope" (the request unless another is named) for a reference tag to draw. */
+/**
+ * Builds a tree that is not drawn where it stands: it is kept under its "nodeID" in its "scope"
+ * (the request unless another is named) for a reference tag to draw.
+ */
 public class BuildTreeTag extends NodeTag {
 
   public void setNodeID(String nodeID) {

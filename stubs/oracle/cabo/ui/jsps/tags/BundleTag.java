@@ -8,7 +8,10 @@ import javax.servlet.jsp.JspException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Loads the resource bundle of the "bundleClass" for the request's locale and names it "name" on the enclosing node. A bundle that cannot be found names nothing. */
+/**
+ * Loads the resource bundle of the "bundleClass" for the request's locale and names it "name" on
+ * the enclosing node. A bundle that cannot be found names nothing.
+ */
 public class BundleTag extends NodeTag {
 
   public void setBundleClass(String bundleClass) {

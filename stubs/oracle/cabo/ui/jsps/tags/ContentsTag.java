@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Its children; with a "childData" binding, its children once per item of that data (a value that is not a list is one item), the item as current data. */
+/**
+ * Its children; with a "childData" binding, its children once per item of that data (a value that
+ * is not a list is one item), the item as current data.
+ */
 public class ContentsTag extends NodeTag {
 
   public void setChildDataBinding(String childDataBinding) {

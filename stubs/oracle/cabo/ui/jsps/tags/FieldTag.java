@@ -1,4 +1,4 @@
-// Stand-in for the UI framework's form field tags: control, prompt, tip and message (outside code, not on any registry).
+// Stand-in for the UI framework's form field tags (outside code, not on any registry).
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;

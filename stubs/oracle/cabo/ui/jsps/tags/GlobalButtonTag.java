@@ -28,7 +28,8 @@ public class GlobalButtonTag extends NodeTag {
     if (text(context, "text").isEmpty()) {
       return;
     }
-    context.start("a", "class", "globalButton", "href", value(context, "destination"), "target", value(context, "targetFrame"));
+    context.start("a", "class", "globalButton", "href", value(context, "destination"),
+        "target", value(context, "targetFrame"));
     context.writeText(value(context, "text"));
     context.end("a");
   }

@@ -5,7 +5,10 @@ import java.util.List;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A table of the nodes of its "treeData", depth first, the node stamp column indented by depth. A node\'s children are its "contents". */
+/**
+ * A table of the nodes of its "treeData", depth first, the node stamp column indented by depth. A
+ * node\'s children are its "contents".
+ */
 public class HGridTag extends TableBaseTag {
 
   public void setAlternateTextBinding(String alternateTextBinding) {
@@ -52,7 +55,8 @@ public class HGridTag extends TableBaseTag {
     addNodes(context, itemsOrSelf(value(context, "treeData")), 0, rows, depths);
   }
 
-  private void addNodes(RenderingContext context, List<Object> nodes, int depth, List<Object> rows, List<Integer> depths) {
+  private void addNodes(RenderingContext context, List<Object> nodes, int depth, List<Object> rows,
+      List<Integer> depths) {
     for (Object node : nodes) {
       rows.add(node);
       depths.add(depth);

@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A header whose children can be shown and hidden: a details element, open where "disclosed" is true. */
+/**
+ * A header whose children can be shown and hidden: a details element, open where "disclosed" is
+ * true.
+ */
 public class HideShowHeaderTag extends NodeTag {
 
   public void setDestinationBinding(String destinationBinding) {

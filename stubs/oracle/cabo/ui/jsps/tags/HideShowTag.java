@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Children that can be shown and hidden: a details element, open where "disclosed" is true, its summary the text for that state. */
+/**
+ * Children that can be shown and hidden: a details element, open where "disclosed" is true, its
+ * summary the text for that state.
+ */
 public class HideShowTag extends NodeTag {
 
   public void setDisclosedBinding(String disclosedBinding) {

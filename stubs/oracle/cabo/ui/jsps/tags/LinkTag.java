@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A link to its destination (or running its onClick), its text and children inside; a span where disabled; nothing without text or children. */
+/**
+ * A link to its destination (or running its onClick), its text and children inside; a span where
+ * disabled; nothing without text or children.
+ */
 public class LinkTag extends NodeTag {
 
   public void setDestination(String destination) {

@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A box of messages of its type (error, warning, info, confirmation): its text as heading, its message, its children. Nothing where it has none of these. */
+/**
+ * A box of messages of its type (error, warning, info, confirmation): its text as heading, its
+ * message, its children. Nothing where it has none of these.
+ */
 public class MessageBoxTag extends NodeTag {
 
   public void setAutomatic(String automatic) {

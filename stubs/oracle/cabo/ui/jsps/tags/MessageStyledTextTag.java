@@ -50,7 +50,7 @@ public class MessageStyledTextTag extends FieldTag {
 
   protected void renderControl(RenderingContext context) throws IOException {
     Object styleClass = value(context, "contentStyleClass");
-    context.element("span", value(context, "text"), "class", styleClass == null ? value(context, "styleClass") : styleClass,
-        "title", value(context, "shortDesc"));
+    context.element("span", value(context, "text"),
+        "class", styleClass == null ? value(context, "styleClass") : styleClass, "title", value(context, "shortDesc"));
   }
 }

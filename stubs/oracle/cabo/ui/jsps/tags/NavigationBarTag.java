@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Where the shown block of records lies: "value" to the end of the block, of "maxValue". Nothing where the numbers are missing. */
+/**
+ * Where the shown block of records lies: "value" to the end of the block, of "maxValue". Nothing
+ * where the numbers are missing.
+ */
 public class NavigationBarTag extends NodeTag {
 
   public void setBlockSize(String blockSize) {

@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** An option of the enclosing choice: its value (else its text), selected where the choice selects it. */
+/**
+ * An option of the enclosing choice: its value (else its text), selected where the choice selects
+ * it.
+ */
 public class OptionTag extends NodeTag {
 
   public void setRenderedBinding(String renderedBinding) {

@@ -7,7 +7,10 @@ import java.util.List;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A page: branding, global buttons, tabs, page header, location, title, messages and status at the top, the contents, then page buttons, return navigation, copyright and about. */
+/**
+ * A page: branding, global buttons, tabs, page header, location, title, messages and status at the
+ * top, the contents, then page buttons, return navigation, copyright and about.
+ */
 public class PageLayoutTag extends NodeTag {
 
   public void setMessageType(String messageType) {
@@ -48,7 +51,8 @@ public class PageLayoutTag extends NodeTag {
     renderSlots(context, UNDER_TITLE);
     context.start("div", "class", "contents");
     for (Object child : children) {
-      if (!TOP.contains(child.getClass()) && !UNDER_TITLE.contains(child.getClass()) && !BOTTOM.contains(child.getClass())) {
+      Class<?> slot = child.getClass();
+      if (!TOP.contains(slot) && !UNDER_TITLE.contains(slot) && !BOTTOM.contains(slot)) {
         renderChild(context, child);
       }
     }

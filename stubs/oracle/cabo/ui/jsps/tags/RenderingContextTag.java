@@ -6,7 +6,10 @@ import javax.servlet.jsp.JspException;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.ServletRenderingContext;
 
-/** Makes the page's rendering context, sets it as the page attribute named by its id, and renders the tree with it. */
+/**
+ * Makes the page's rendering context, sets it as the page attribute named by its id, and renders
+ * the tree with it.
+ */
 public class RenderingContextTag extends NodeTag {
 
   private ServletRenderingContext context;

@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A row: each child in a cell (a cell format is its own cell); a table of one row where it stands outside a table layout. */
+/**
+ * A row: each child in a cell (a cell format is its own cell); a table of one row where it stands
+ * outside a table layout.
+ */
 public class RowLayoutTag extends NodeTag {
 
   public void setRendered(String rendered) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI framework's named-child tags, the slots of their enclosing node (outside code, not on any registry).
+// Stand-in for the UI framework's named-child tags (outside code, not on any registry).
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;

@@ -5,7 +5,9 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Its text in a span of its style class; a link where it has a destination. Nothing without text. */
+/**
+ * Its text in a span of its style class; a link where it has a destination. Nothing without text.
+ */
 public class StyledTextTag extends NodeTag {
 
   public void setDestination(String destination) {
@@ -59,7 +61,8 @@ public class StyledTextTag extends NodeTag {
     }
     Object destination = value(context, "destination");
     String element = destination == null ? "span" : "a";
-    context.start(element, "href", destination, "class", value(context, "styleClass"), "title", value(context, "shortDesc"));
+    context.start(element, "href", destination, "class", value(context, "styleClass"),
+        "title", value(context, "shortDesc"));
     context.writeText(text);
     context.end(element);
   }

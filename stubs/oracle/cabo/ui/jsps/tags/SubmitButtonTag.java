@@ -79,8 +79,8 @@ public class SubmitButtonTag extends NodeTag {
   protected void render(RenderingContext context) throws IOException {
     context.start("button", "type", "submit", "name", value(context, "name"), "value", value(context, "value"),
         "form", value(context, "formName"), "formaction", value(context, "destination"),
-        "disabled", flag(context, "disabled"), "onclick", value(context, "onClick"), "onfocus", value(context, "onFocus"),
-        "title", value(context, "shortDesc"));
+        "disabled", flag(context, "disabled"), "onclick", value(context, "onClick"),
+        "onfocus", value(context, "onFocus"), "title", value(context, "shortDesc"));
     context.writeText(value(context, "text"));
     context.end("button");
   }

@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Renders the case whose name is the "childName", else the case that "defaultCase" names, else the default case. */
+/**
+ * Renders the case whose name is the "childName", else the case that "defaultCase" names, else the
+ * default case.
+ */
 public class SwitcherTag extends NodeTag {
 
   public void setChildName(String childName) {

@@ -14,7 +14,8 @@ import oracle.cabo.ui.RenderingContext;
  * "columnHeaderData"), one row per item of the table's data with the item as current data, the
  * "alternateText" where there is none, and the column footer. The columns are the child nodes
  * (through contents and the node stamp) other than the named children. A selection child puts
- * its buttons above the table and a radio button or check box at the start of each row.
+ * its buttons above the table and a radio button or check box at the start of each row (a
+ * selection that a switcher chooses gives only its buttons).
  */
 public class TableBaseTag extends NodeTag {
 
@@ -43,8 +44,11 @@ public class TableBaseTag extends NodeTag {
       }
     }
     SelectionTag selection = selection(context);
+    TableSelectionTag selectionSlot = child(TableSelectionTag.class);
     if (selection != null) {
       selection.renderNode(context);
+    } else if (selectionSlot != null) {
+      selectionSlot.renderContent(context);
     }
     context.start("table", "class", "table", "summary", value(context, "summary"), "width", value(context, "width"));
     context.write("<tr>");
@@ -131,7 +135,7 @@ public class TableBaseTag extends NodeTag {
     return columns;
   }
 
-  /** The single or multiple selection in the table selection child, where one is rendered. */
+  /** The single or multiple selection directly in the table selection child, where one is rendered. */
   private SelectionTag selection(RenderingContext context) {
     TableSelectionTag slot = child(TableSelectionTag.class);
     SelectionTag selection = slot == null ? null : slot.child(SelectionTag.class);

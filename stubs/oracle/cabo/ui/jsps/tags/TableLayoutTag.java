@@ -33,9 +33,9 @@ public class TableLayoutTag extends NodeTag {
   }
 
   protected void render(RenderingContext context) throws IOException {
-    context.start("table", "class", "tableLayout", "width", value(context, "width"), "border", value(context, "borderWidth"),
-        "cellpadding", value(context, "cellPadding"), "cellspacing", value(context, "cellSpacing"),
-        "align", value(context, "hAlign"));
+    context.start("table", "class", "tableLayout", "width", value(context, "width"),
+        "border", value(context, "borderWidth"), "cellpadding", value(context, "cellPadding"),
+        "cellspacing", value(context, "cellSpacing"), "align", value(context, "hAlign"));
     renderChildren(context);
     context.end("table");
   }

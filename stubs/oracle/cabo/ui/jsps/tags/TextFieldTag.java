@@ -30,7 +30,8 @@ public class TextFieldTag extends FieldTag {
         "onkeypress", value(context, "onKeyPress")};
     String rows = text(context, "rows").trim();
     if (rows.matches("\\d+") && Integer.parseInt(rows) > 1) {
-      context.start("textarea", with(common, "rows", rows, "cols", value(context, "columns"), "wrap", value(context, "wrap")));
+      context.start("textarea", with(common, "rows", rows, "cols", value(context, "columns"),
+          "wrap", value(context, "wrap")));
       context.writeText(value);
       context.end("textarea");
     } else {

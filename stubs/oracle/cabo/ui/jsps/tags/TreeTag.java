@@ -6,7 +6,10 @@ import java.util.List;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Nested lists of its "nodes": each node\'s text (a link where it has a destination), then its "contents". */
+/**
+ * Nested lists of its "nodes": each node\'s text (a link where it has a destination), then its
+ * "contents".
+ */
 public class TreeTag extends NodeTag {
 
   public void setNodesBinding(String nodesBinding) {

@@ -5,7 +5,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A part of the screen written in the framework's own XML: the plain renderer does not read it and draws nothing. */
+/**
+ * A part of the screen written in the framework's own XML: the plain renderer does not read it and
+ * draws nothing.
+ */
 public class XMLTag extends NodeTag {
 
   protected boolean isLayoutTransparent() {
