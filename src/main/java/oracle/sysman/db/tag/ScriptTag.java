@@ -19,6 +19,7 @@ public class ScriptTag extends NodeTag {
     if (src.startsWith("/")) {
       src = ((HttpServletRequest) context.getPageContext().getRequest()).getContextPath() + src;
     }
-    context.write("<script type=\"text/javascript\" src=\"" + RenderingContext.escape(src) + "\"></script>");
+    context.start("script", "type", "text/javascript", "src", src);
+    context.end("script");
   }
 }

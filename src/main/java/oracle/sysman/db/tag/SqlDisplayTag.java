@@ -18,9 +18,7 @@ public class SqlDisplayTag extends NodeTag {
     Object sql = value(context, "sqlList");
     List<Object> statements = sql instanceof String ? Collections.singletonList(sql) : RenderingContext.items(sql);
     for (Object statement : statements) {
-      context.write("<pre>");
-      context.writeText(statement);
-      context.write("</pre>");
+      context.element("pre", statement);
     }
   }
 }

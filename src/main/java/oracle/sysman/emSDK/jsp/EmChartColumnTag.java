@@ -59,8 +59,12 @@ public class EmChartColumnTag extends NodeTag {
 
   protected void render(RenderingContext context) throws IOException {
     String label = text(context, "displayLabel");
-    context.write("<span>");
-    context.writeText(label.isEmpty() ? text(context, "columnName") : label);
-    context.write("</span> ");
+    if (label.isEmpty()) {
+      label = text(context, "columnName");
+    }
+    if (!label.isEmpty()) {
+      context.element("span", label);
+      context.write(" ");
+    }
   }
 }

@@ -14,11 +14,6 @@ public class EmChartSqlDataSourceTag extends NodeTag {
   }
 
   protected void render(RenderingContext context) throws IOException {
-    Object statement = value(context, "sqlPreparedStatement");
-    if (statement != null) {
-      context.write("<pre>");
-      context.writeText(statement);
-      context.write("</pre>");
-    }
+    context.element("pre", value(context, "sqlPreparedStatement"));
   }
 }

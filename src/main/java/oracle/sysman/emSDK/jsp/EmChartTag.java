@@ -237,20 +237,14 @@ public class EmChartTag extends NodeTag {
   }
 
   protected void render(RenderingContext context) throws IOException {
-    context.write("<div>");
-    line(context, "<b>", text(context, "title"), "</b>");
-    line(context, "", text(context, "subtitle"), "");
+    context.start("div", "class", "chart");
+    context.element("h4", value(context, "title"));
+    context.element("div", value(context, "subtitle"));
+    context.start("div");
     renderChildren(context);
-    line(context, "", text(context, "xAxisLabel"), "");
-    line(context, "", text(context, "yAxisLabel"), "");
-    context.write("</div>");
-  }
-
-  private static void line(RenderingContext context, String open, String text, String close) throws IOException {
-    if (!text.isEmpty()) {
-      context.write("<div>" + open);
-      context.writeText(text);
-      context.write(close + "</div>");
-    }
+    context.end("div");
+    context.element("div", value(context, "xAxisLabel"));
+    context.element("div", value(context, "yAxisLabel"));
+    context.end("div");
   }
 }

@@ -13,8 +13,6 @@ public class PageRefreshedTag extends NodeTag {
   protected void render(RenderingContext context) throws IOException {
     DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM,
         context.getPageContext().getRequest().getLocale());
-    context.write("<span>");
-    context.writeText(format.format(new Date()));
-    context.write("</span>");
+    context.element("span", format.format(new Date()));
   }
 }

@@ -25,8 +25,8 @@ public class TitleTag extends NodeTag {
     if (text == null && attributes.get("textProp") != null) {
       text = Beans.property(context, attributes.get("beanKey"), attributes.get("textProp"));
     }
-    context.write("<title>");
+    context.start("title");
     context.writeText(text);
-    context.write("</title>");
+    context.end("title");
   }
 }

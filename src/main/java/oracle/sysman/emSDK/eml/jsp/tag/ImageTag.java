@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.eml.jsp.tag;
+
+/** An image. */
+public class ImageTag extends oracle.cabo.ui.jsps.tags.ImageTag {
+}
