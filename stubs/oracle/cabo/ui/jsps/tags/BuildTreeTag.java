@@ -8,7 +8,10 @@ import javax.servlet.jsp.PageContext;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Builds a tree that is not drawn where it stands: it is kept under its "nodeID" in its "scope" (the request unless another is named) for a reference tag to draw. */
+/**
+ * Builds a tree that is not drawn where it stands: it is kept under its "nodeID" in its "scope"
+ * (the request unless another is named) for a reference tag to draw.
+ */
 public class BuildTreeTag extends NodeTag {
 
   public void setNodeID(String nodeID) {
@@ -24,7 +27,7 @@ public class BuildTreeTag extends NodeTag {
     if (nodeID != null) {
       pageContext.setAttribute(nodeID.toString(), this, scope());
     }
-    return getParentNode() == null ? EVAL_PAGE : super.doEndTag();
+    return super.doEndTag();
   }
 
   private int scope() {

@@ -5,7 +5,10 @@ import java.util.List;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** A table of the nodes of its "treeData", depth first, the node stamp column indented by depth. A node\'s children are its "contents". */
+/**
+ * A table of the nodes of its "treeData", depth first, the node stamp column indented by depth. A
+ * node\'s children are its "contents".
+ */
 public class HGridTag extends TableBaseTag {
 
   public void setAlternateTextBinding(String alternateTextBinding) {
@@ -49,15 +52,11 @@ public class HGridTag extends TableBaseTag {
   }
 
   protected void collectRows(RenderingContext context, List<Object> rows, List<Integer> depths) {
-    Object tree = value(context, "treeData");
-    List<Object> roots = RenderingContext.items(tree);
-    if (roots.isEmpty() && tree != null) {
-      roots.add(tree);
-    }
-    addNodes(context, roots, 0, rows, depths);
+    addNodes(context, itemsOrSelf(value(context, "treeData")), 0, rows, depths);
   }
 
-  private void addNodes(RenderingContext context, List<Object> nodes, int depth, List<Object> rows, List<Integer> depths) {
+  private void addNodes(RenderingContext context, List<Object> nodes, int depth, List<Object> rows,
+      List<Integer> depths) {
     for (Object node : nodes) {
       rows.add(node);
       depths.add(depth);

@@ -6,7 +6,10 @@ import java.util.List;
 
 import oracle.cabo.ui.RenderingContext;
 
-/** Nested lists of its "nodes": each node\'s text (a link where it has a destination), then its "contents". */
+/**
+ * Nested lists of its "nodes": each node\'s text (a link where it has a destination), then its
+ * "contents".
+ */
 public class TreeTag extends NodeTag {
 
   public void setNodesBinding(String nodesBinding) {
@@ -14,12 +17,7 @@ public class TreeTag extends NodeTag {
   }
 
   protected void render(RenderingContext context) throws IOException {
-    Object nodes = value(context, "nodes");
-    List<Object> roots = RenderingContext.items(nodes);
-    if (roots.isEmpty() && nodes != null) {
-      roots.add(nodes);
-    }
-    renderNodes(context, roots, 0);
+    renderNodes(context, itemsOrSelf(value(context, "nodes")), 0);
   }
 
   private void renderNodes(RenderingContext context, List<Object> nodes, int depth) throws IOException {
