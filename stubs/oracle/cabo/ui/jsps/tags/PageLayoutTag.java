@@ -51,8 +51,7 @@ public class PageLayoutTag extends NodeTag {
     renderSlots(context, UNDER_TITLE);
     context.start("div", "class", "contents");
     for (Object child : children) {
-      Class<?> slot = child.getClass();
-      if (!TOP.contains(slot) && !UNDER_TITLE.contains(slot) && !BOTTOM.contains(slot)) {
+      if (!inSlot(child, TOP) && !inSlot(child, UNDER_TITLE) && !inSlot(child, BOTTOM)) {
         renderChild(context, child);
       }
     }
@@ -61,11 +60,15 @@ public class PageLayoutTag extends NodeTag {
     context.end("div");
   }
 
+  private static boolean inSlot(Object child, List<Class<?>> slots) {
+    return slots.stream().anyMatch(slot -> slot.isInstance(child));
+  }
+
   /** Renders the slot children of the classes, in the order of the classes. */
   protected void renderSlots(RenderingContext context, List<Class<?>> slots) throws IOException {
     for (Class<?> slot : slots) {
       for (Object child : children) {
-        if (child.getClass() == slot) {
+        if (slot.isInstance(child)) {
           renderChild(context, child);
         }
       }
