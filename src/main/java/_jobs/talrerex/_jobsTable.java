@@ -670,7 +670,7 @@ public class _jobsTable extends HttpJsp
                 IncludeTag _jspx_th_uix_include_0 = (IncludeTag)OracleJspRuntime.getTagHandler(pageContext, includeTagClass == null ? (includeTagClass = loadClass("oracle.cabo.ui.jsps.tags.IncludeTag")) : includeTagClass, "oracle.cabo.ui.jsps.tags.IncludeTag node");
 
                 _jspx_th_uix_include_0.setParent(_jspx_th_uix_form_0);
-                _jspx_th_uix_include_0.setNode("/jobs/em2go/jobsList.jsp");
+                _jspx_th_uix_include_0.setNode("/jobs/talrerex/jobsList.jsp");
                 _jspx_th_uix_include_0.doStartTag();
                 if (_jspx_th_uix_include_0.doEndTag() == 5) {
                     return;

@@ -974,7 +974,7 @@ public class _results extends HttpJsp {
                   (class$oracle$cabo$ui$jsps$tags$IncludeTag == null ? (class$oracle$cabo$ui$jsps$tags$IncludeTag = class$("oracle.cabo.ui.jsps.tags.IncludeTag")) : class$oracle$cabo$ui$jsps$tags$IncludeTag),
                   "oracle.cabo.ui.jsps.tags.IncludeTag node");
       tag_null51.setParent(tag_null25);
-      tag_null51.setNode("/jobs/em2go/summaryDetails.jsp");
+      tag_null51.setNode("/jobs/talrerex/summaryDetails.jsp");
       int __intStartTagEval58 = tag_null51.doStartTag();
       if (tag_null51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, tag_null51);
@@ -991,7 +991,7 @@ public class _results extends HttpJsp {
                   (class$oracle$cabo$ui$jsps$tags$IncludeTag == null ? (class$oracle$cabo$ui$jsps$tags$IncludeTag = class$("oracle.cabo.ui.jsps.tags.IncludeTag")) : class$oracle$cabo$ui$jsps$tags$IncludeTag),
                   "oracle.cabo.ui.jsps.tags.IncludeTag node");
       tag_null52.setParent(tag_null25);
-      tag_null52.setNode("/jobs/em2go/logsDetails.jsp");
+      tag_null52.setNode("/jobs/talrerex/logsDetails.jsp");
       int __intStartTagEval59 = tag_null52.doStartTag();
       if (tag_null52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, tag_null52);
@@ -1000,7 +1000,7 @@ public class _results extends HttpJsp {
  } 
       out.write(__jsp_StaticText.text[100]);
  // "ctxInclude" both gates this include and supplies its path. For example, the value
- // "/jobs/em2go/logsDetails.jsp" would include that page here.
+ // "/jobs/talrerex/logsDetails.jsp" would include that page here.
  if(request.getAttribute("ctxInclude") != null) { 
       out.write(__jsp_StaticText.text[101]);
       oracle.cabo.ui.jsps.tags.IncludeTag tag_null53 = 

@@ -149,7 +149,7 @@ public class _webappHomepage extends HttpJsp
 
       // PageContext.include flushes the current writer before the included page runs. From here
       // on, the text already sent can no longer be cleared by out.clear() in the catch block.
-      pageContext.include(OracleJspRuntime.toStr("/sdk/em2go/webapprelatedalertsInclude.jsp"));
+      pageContext.include(OracleJspRuntime.toStr("/sdk/talrerex/webapprelatedalertsInclude.jsp"));
       // An included page may have redirected the request, and returning here stops all further
       // output. Unlike the check at the top, this return is inside the try, so the finally block
       // still releases the page context.
@@ -159,7 +159,7 @@ public class _webappHomepage extends HttpJsp
       }
       out.write(StaticText.text[10]);
 
-      pageContext.include(OracleJspRuntime.toStr("/sdk/em2go/webappalertsInclude.jsp"));
+      pageContext.include(OracleJspRuntime.toStr("/sdk/talrerex/webappalertsInclude.jsp"));
       // The same redirect check, for the second include. The order of the two includes fixes the
       // order their output appears in the page.
       if(pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
