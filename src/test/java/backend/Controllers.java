@@ -21,6 +21,8 @@ public final class Controllers {
     // part instance-b
 
     // part instance-c
+    put("/database/instance/sql/sqlDetail.jsp",
+        () -> Map.of("sqlDetailUI", new oracle.sysman.emo.perf.bean.sql.SQLDetailUI("10.2.0.1")));
 
     // part rec-a
 
