@@ -19,6 +19,24 @@ public final class Controllers {
     // part instance-a
 
     // part instance-b
+    put("/database/instance/session/hangDrilldown.jsp", () -> {
+      oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean bean = new oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean();
+      bean.setTargetName("orcl");
+      bean.setTargetType("oracle_database");
+      bean.setHeader("Session 142");
+      bean.setSid("142");
+      bean.setSession("SCOTT");
+      bean.setBlockerSid("137");
+      bean.setSerialNo("2051");
+      bean.setSqlAddress("6B3F2A10");
+      bean.setSqlHash("3459237182");
+      bean.setFileNum("4");
+      bean.setEventName("enq: TX - row lock contention");
+      bean.setUserID("54");
+      bean.setProgram("sqlplus@dbhost (TNS V1-V3)");
+      bean.setPid("8812");
+      return Map.of("hangDrilldownBean", bean);
+    });
 
     // part instance-c
 
