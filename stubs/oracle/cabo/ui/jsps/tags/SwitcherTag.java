@@ -38,9 +38,15 @@ public class SwitcherTag extends NodeTag {
     }
   }
 
-  /** The case to render: the one named by "childName", else by "defaultCase", else the default case. */
+  /**
+   * The case to render: the one named by "childName" (its binding's value, else its literal value),
+   * else by "defaultCase", else the default case.
+   */
   protected NodeTag chosenCase(RenderingContext context) {
     Object childName = value(context, "childName");
+    if (childName == null) {
+      childName = attributes.get("childName");
+    }
     for (String name : new String[] {childName == null ? null : childName.toString(), text(context, "defaultCase")}) {
       if (name != null && !name.isEmpty()) {
         for (CaseTag option : children(CaseTag.class)) {
