@@ -15,6 +15,7 @@ public final class Controllers {
 
   static {
     // part scheduler
+    put("/database/instance/scheduler/chnGeneral.jsp", () -> Map.of("objectBean", new oracle.sysman.emo.adm.instance.scheduler.Chain(true)));
 
     // part instance-a
 

@@ -41,10 +41,10 @@ public class SwitcherTag extends NodeTag {
   /** The case to render: the one named by "childName", else by "defaultCase", else the default case. */
   protected NodeTag chosenCase(RenderingContext context) {
     Object childName = value(context, "childName");
-    for (String name : new String[] {childName == null ? null : childName.toString(), text(context, "defaultCase")}) {
-      if (name != null && !name.isEmpty()) {
+    for (Object name : new Object[] {childName, value(context, "defaultCase")}) {
+      if (name != null) {
         for (CaseTag option : children(CaseTag.class)) {
-          if (name.equals(option.attributes.get("name"))) {
+          if (name.toString().equals(option.attributes.get("name"))) {
             return option;
           }
         }
