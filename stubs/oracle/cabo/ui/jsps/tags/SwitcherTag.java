@@ -47,10 +47,10 @@ public class SwitcherTag extends NodeTag {
     if (childName == null) {
       childName = attributes.get("childName");
     }
-    for (String name : new String[] {childName == null ? null : childName.toString(), text(context, "defaultCase")}) {
-      if (name != null && !name.isEmpty()) {
+    for (Object name : new Object[] {childName, value(context, "defaultCase")}) {
+      if (name != null) {
         for (CaseTag option : children(CaseTag.class)) {
-          if (name.equals(option.attributes.get("name"))) {
+          if (name.toString().equals(option.attributes.get("name"))) {
             return option;
           }
         }
