@@ -33,6 +33,25 @@ public final class Controllers {
     // part streams-b
 
     // part schema-a
+    put("/database/schema/dataBrowsingOptionPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
+    put("/database/schema/displayContentsPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
+    put("/database/schema/index/createSpatialPage.jsp",
+        () -> Map.of("spatialBean", new oracle.sysman.emo.adm.schema.index.IndexSpatial(),
+            "objectBean", new oracle.sysman.emo.adm.schema.index.Index()));
+    put("/database/schema/index/optionsPage.jsp",
+        () -> Map.of("segmentBean", new oracle.sysman.emo.adm.schema.index.IndexSegment(),
+            "objectBean", new oracle.sysman.emo.adm.schema.index.Index()));
+    put("/database/schema/plsqlobject/editPLSqlObjectPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.plsqlobject.PLSqlObject(
+            "PROCEDURE HELLO IS\nBEGIN\n  NULL;\nEND;", "HELLO")));
+    put("/database/schema/trigger/triggerAdvancedPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+    put("/database/schema/trigger/triggerEventPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+    put("/database/schema/trigger/triggerGeneralPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
 
     // part schema-b
 

@@ -25,6 +25,16 @@ public class Trigger {
     this.status = status;
   }
 
+  /** True while a new trigger is being created (the pages switch on it as "creating"). */
+  public boolean isCreating() {
+    return creating;
+  }
+
+  /** True while an existing trigger is being edited (the pages switch on it as "editing"). */
+  public boolean isEditing() {
+    return editing;
+  }
+
   /** The name, schema and body must be given while the trigger is created or edited. */
   public boolean isRequired() {
     return creating || editing;
