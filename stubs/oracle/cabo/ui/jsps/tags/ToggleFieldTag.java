@@ -7,7 +7,7 @@ import oracle.cabo.ui.RenderingContext;
 
 /**
  * A check box (value "value", else "selectedValue"; checked by "checked") or a radio button (value "value",
- * checked by "selected" or where its value is the group's "selectedValue"), its text beside it.
+ * checked where its value is the group's "selectedValue", else by "selected"), its text beside it.
  */
 public class ToggleFieldTag extends FieldTag {
 
@@ -24,8 +24,8 @@ public class ToggleFieldTag extends FieldTag {
       value = value(context, "selectedValue");
     }
     Object selectedValue = radio ? value(context, "selectedValue") : null;
-    boolean checked = flag(context, radio ? "selected" : "checked")
-        || (selectedValue != null && value != null && selectedValue.toString().equals(value.toString()));
+    boolean checked = selectedValue != null && value != null ? selectedValue.toString().equals(value.toString())
+        : flag(context, radio ? "selected" : "checked");
     context.start("label", "class", value(context, "styleClass"));
     context.start("input", "type", radio ? "radio" : "checkbox", "name", value(context, "name"), "value", value,
         "checked", checked, "disabled", flag(context, "disabled") || flag(context, "readOnly"),
