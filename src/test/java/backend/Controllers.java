@@ -57,6 +57,45 @@ public final class Controllers {
     // part data
 
     // part dataguard
+    put("/database/dataguard/createASMAdd.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createASMAdvanced.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createASMLogin.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createBackup.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createHome.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createLogin.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createMultiplexOMF.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createOptions.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createSchedule.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createSource.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createViewLogs.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/createWarning.jsp",
+        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/dataguardPerfR2.jsp", () -> Map.of("chartBean", new oracle.sysman.db.dg.ChartMetrics(
+        java.util.List.of(
+            new oracle.sysman.db.dg.ChartMetrics.Chart("Redo Generation Rate", "/em/console/database/dataguard/perf?chart=redo",
+                "Redo generated on the primary database", "KB/second", "orcl", "oracle_database", "dataguard_perf",
+                new oracle.sysman.db.dg.ChartMetrics.Series("Redo Generation Rate", "redo_rate", "Current Rate", "412.6")),
+            new oracle.sysman.db.dg.ChartMetrics.Chart("Lag Times", "/em/console/database/dataguard/perf?chart=lag",
+                "Transport and apply lag of the standby database", "Seconds", "stby", "oracle_database", "dataguard_perf",
+                new oracle.sysman.db.dg.ChartMetrics.Series("Transport Lag", "transport_lag", "Current Transport Lag", "3"),
+                new oracle.sysman.db.dg.ChartMetrics.Series("Apply Lag", "apply_lag", "Current Apply Lag", "11")),
+            new oracle.sysman.db.dg.ChartMetrics.Chart("Apply Rate", "/em/console/database/dataguard/perf?chart=apply",
+                "Redo applied on the standby database", "KB/second", "stby", "oracle_database", "dataguard_perf",
+                new oracle.sysman.db.dg.ChartMetrics.Series("Apply Rate", "apply_rate", "Current Rate", "398.2"))),
+        2, false, true)));
+    put("/database/dataguard/dglogin.jsp", () -> Map.of("configBean",
+        new oracle.sysman.db.dg.ConfigBean(new oracle.sysman.db.dg.util.ConnectBean(true))));
 
     // part advisors
 

@@ -31,4 +31,19 @@ public class ProcessBean {
   public String getStandbyTargetAlertURL() {
     return standbyTargetAlertURL;
   }
+
+  /** True when the alert log of either database can be shown. */
+  public boolean getShowAlertLogs() {
+    return getShowPrimaryAlertLog() || getShowStandbyAlertLog();
+  }
+
+  /** True when the primary database's alert log has a place to be shown. */
+  public boolean getShowPrimaryAlertLog() {
+    return primaryTargetAlertURL != null && !primaryTargetAlertURL.isEmpty();
+  }
+
+  /** True when the standby database's alert log has a place to be shown. */
+  public boolean getShowStandbyAlertLog() {
+    return standbyTargetAlertURL != null && !standbyTargetAlertURL.isEmpty();
+  }
 }
