@@ -2669,7 +2669,7 @@ public class _perfProblems extends HttpJsp {
         out.write(__jsp_StaticText.text[235]);
     {
       // The problems table. Rows come from rowData, and each column reads its cell from a row key
-      // ("schema", "segmentType" and so on).
+      // ("schema", "segment" and so on).
       TableTag __taglet_tableTag1 =
         (TableTag)OracleJspRuntime.getTagHandler(pageContext,
              (class$oracle$cabo$ui$jsps$tags$TableTag == null ?
@@ -3005,7 +3005,7 @@ public class _perfProblems extends HttpJsp {
                class$oracle$cabo$ui$jsps$tags$StyledTextTag),
              "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding");
       __taglet_styledTextTag17.setParent(__taglet_contentsTag9);
-      __taglet_styledTextTag17.setTextBinding(OracleJspRuntime.toStr("segmentType"));
+      __taglet_styledTextTag17.setTextBinding(OracleJspRuntime.toStr("segment"));
       __taglet_styledTextTag17.doStartTag();
       if(__taglet_styledTextTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        return;
@@ -4209,7 +4209,7 @@ public class _perfProblems extends HttpJsp {
                class$oracle$cabo$ui$jsps$tags$StyledTextTag),
              "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding");
       __taglet_styledTextTag27.setParent(__taglet_contentsTag20);
-      __taglet_styledTextTag27.setTextBinding(OracleJspRuntime.toStr("segment"));
+      __taglet_styledTextTag27.setTextBinding(OracleJspRuntime.toStr("segmentType"));
       __taglet_styledTextTag27.doStartTag();
       if(__taglet_styledTextTag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        return;
