@@ -66,6 +66,11 @@ public final class Controllers {
     // part storage
 
     // part config
+    put("/database/baselines/metricStatistics.jsp", () -> Map.of("baselinePageView",
+        new oracle.sysman.db.bsln.MetricStatisticsPageView("SYSTEM_MOVING_WINDOW", java.util.Locale.US,
+            new oracle.sysman.db.bsln.MetricStatisticsPageView.BaselineView(
+                new oracle.sysman.db.bsln.MetricStatisticsPageView.DataSources(
+                    java.util.List.of("6E65075DA52ACA744B4B8C3FCB018289", "F4D6FA0B6C0F6B1A8A6A0D8E2A9B6C11"))))));
 
     // part security
 
