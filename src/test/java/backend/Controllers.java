@@ -91,6 +91,18 @@ public final class Controllers {
     // part tools
 
     // part db-compact
+    put("/database/talrerex/storage/redolog/generalPage.jsp",
+        () -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
+            java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
+    put("/database/talrerex/storage/redolog/redoLogView.jsp",
+        () -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
+            java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
+    put("/database/talrerex/storage/tablespace/generalPage.jsp", () -> {
+      oracle.sysman.emo.adm.storage.tablespace.Tablespace tablespace =
+          new oracle.sysman.emo.adm.storage.tablespace.Tablespace(false, "10.2.0.1");
+      return Map.of("datafilesBean", new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(
+          java.util.List.of("/u01/oradata/orcl/users01.dbf")), "mainEmoBean", tablespace, "defaultBean", tablespace);
+    });
 
     // part outside
 
