@@ -87,6 +87,8 @@ public final class Controllers {
     // part config
 
     // part security
+    put("/database/security/audit/dbAuditTrailContentsPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
 
     // part tools
 
