@@ -131,6 +131,8 @@ public final class Controllers {
                     java.util.List.of("6E65075DA52ACA744B4B8C3FCB018289", "F4D6FA0B6C0F6B1A8A6A0D8E2A9B6C11"))))));
 
     // part security
+    put("/database/security/audit/dbAuditTrailContentsPage.jsp",
+        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
 
     // part tools
 
