@@ -61,6 +61,8 @@ public final class Controllers {
     // part advisors
 
     // part osm
+    put("/database/osm/memberDisks.jsp", () -> Map.of("clientDBs", new String[] {"orcl", "sales"}));
+    put("/database/osm/osmSitemap.jsp", () -> Map.of("sizeCol", new String[] {"Used (GB)", "Free (GB)"}));
 
     // part storage
 

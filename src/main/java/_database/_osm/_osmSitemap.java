@@ -1599,7 +1599,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_tag_111.doStartTag()))
 StyledTextTag __jsp_tag_112 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
 
 __jsp_tag_112.setParent(__jsp_tag_111);
-__jsp_tag_112.setTextBinding("AVAILABILITY@@DBMsgBundle@servletRequest");
+__jsp_tag_112.setTextBinding("AVAILABILITY@DBMsgBundle@servletRequest");
 __jsp_tag_112.setStyleClass("OraPromptText");
 __jsp_tag_112.doStartTag();
 if (__jsp_tag_112.doEndTag() == Tag.SKIP_PAGE)

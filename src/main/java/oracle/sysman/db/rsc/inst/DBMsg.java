@@ -38,6 +38,7 @@ public class DBMsg extends ListResourceBundle {
       {"ALL_LOCKS", "All Locks"},
       {"ALL_SESS_LINK", "All Sess Link"},
       {"ASM", "Asm"},
+      {"AVAILABILITY", "Availability"},
       {"BASELINE", "Baseline"},
       {"BASELINES", "Baselines"},
       {"BASELINE_ID", "Baseline Id"},
