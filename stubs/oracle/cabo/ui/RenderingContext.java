@@ -127,7 +127,8 @@ public class RenderingContext {
       }
       int scope = "servletRequest".equals(steps[last]) ? PageContext.REQUEST_SCOPE : PageContext.PAGE_SCOPE;
       value = pageContext.getAttribute(steps[last - 1], scope);
-      if (value == null && last == 1 && key == null) {
+      // A licence state comes only from what the program sets, never from a request parameter.
+      if (value == null && last == 1 && key == null && !steps[0].toLowerCase().startsWith("license")) {
         value = pageContext.getRequest().getParameter(steps[0]);
       }
       end = last - 2;
