@@ -30,6 +30,20 @@ public class ConsolePagesTest {
   }
 
   @Test
+  public void aLicenceStateComesFromTheProgramNeverFromARequestParameter() throws Exception {
+    String page = "/database/osm/osmSitemap.jsp";
+    String query = "osmViolationLink=/em/console/violations&osmViolationCount=7";
+    Map<String, Object> attributes = new java.util.HashMap<>(Controllers.attributes(page));
+    Answer asked = Pages.forward(page, query + "&licensePolicyViolation=true", attributes);
+    assertEquals(200, asked.status);
+    assertFalse(asked.body, asked.body.contains("href=\"/em/console/violations\""));
+
+    attributes.put("licensePolicyViolation", "true");
+    Answer set = Pages.forward(page, query, attributes);
+    assertTrue(set.body, set.body.contains("href=\"/em/console/violations\""));
+  }
+
+  @Test
   public void theTabsShowOnlyOutsideTheStandaloneMode() throws Exception {
     ServletContextHandler context = (ServletContextHandler) Pages.server().getHandler();
     String page = "/database/instance/undo/undoAdvice.jsp?undoMode=AUTO";
