@@ -63,6 +63,12 @@ public final class Controllers {
     // part osm
 
     // part storage
+    put("/database/storage/redolog/generalPage.jsp", () -> Map.of("redoLogBean",
+        new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
+            java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
+    put("/database/storage/tablespace/generalPage.jsp", () -> Map.of("datafilesBean",
+        new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(
+            java.util.List.of("/u01/oradata/orcl/users01.dbf", "/u01/oradata/orcl/users02.dbf"))));
 
     // part config
 
