@@ -17,6 +17,13 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.SessionTrackingMode;
 import javax.servlet.jsp.JspFactory;
 
@@ -25,6 +32,7 @@ import oracle.jsp.runtime.HttpJsp;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ErrorPageErrorHandler;
+import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 
 /**
@@ -64,12 +72,35 @@ public class Main {
     context.setAttribute(Main.class.getName() + ".pages", pages);
     ErrorPageErrorHandler errors = new ErrorPageErrorHandler();
     errors.addErrorPage(Throwable.class, "/error.jsp");
+    context.addFilter(new FilterHolder(new ErrorTable()), "/error.jsp", EnumSet.of(DispatcherType.ERROR));
     context.setErrorHandler(errors);
     server.setHandler(context);
     server.start();
     System.out.println("Serving " + pages.size() + " pages at http://localhost:"
         + connector.getLocalPort() + CONTEXT_PATH + "/");
     return server;
+  }
+
+  /**
+   * Gives the error page what the error gives, as the error table that its message box reads
+   * (request attribute "errorTable"): the thrown error, its cause where a ServletException wraps
+   * one, under "mainText". An error table already on the request stays.
+   */
+  static final class ErrorTable implements Filter {
+    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+        throws IOException, ServletException {
+      Object error = request.getAttribute(RequestDispatcher.ERROR_EXCEPTION);
+      while (error instanceof ServletException && ((ServletException) error).getRootCause() != null) {
+        error = ((ServletException) error).getRootCause();
+      }
+      if (error == null) {
+        error = request.getAttribute(RequestDispatcher.ERROR_MESSAGE);
+      }
+      if (request.getAttribute("errorTable") == null && error != null) {
+        request.setAttribute("errorTable", Map.of("mainText", error.toString()));
+      }
+      chain.doFilter(request, response);
+    }
   }
 
   /** Every page that the server registered: its path, and its class. */

@@ -132,6 +132,35 @@ public final class Controllers {
     // part db-compact
 
     // part outside
+    put("/monitoring/website/txn/playbackdata.jsp",
+        () -> Map.of("txnData", "1 GET /em/console/logon 200 412ms\n2 POST /em/console/home 200 958ms"));
+    put("/monitoring/website/txn/txnRecorder.jsp", () -> Map.of("txnRecorderData",
+        new oracle.sysman.eml.chronos.data.TxnRecorderData("CLSID:6A3C0E21-4F1B-11D5-8E7C-00A0C9B1D4E2",
+            "/em/recorder/txnRecorder.cab#version=1,0,0,3", "Logon and home page", "/em/console/monitoring/txn/record",
+            "8F2C41D07A3B")));
+    Supplier<Map<String, Object>> subTabs = () -> Map.of("subTabs", new oracle.sysman.emSDK.tgt.home.SubTabs(java.util.List.of(
+        Map.of("name", "Home", "link", "/em/console/target/home?tab=home"),
+        Map.of("name", "Databases", "link", "/em/console/target/home?tab=databases"))));
+    put("/net/lsnr/talrerex/databasesSubTab.jsp", subTabs);
+    put("/net/lsnr/talrerex/home.jsp", subTabs);
+    put("/sdk/bottomTabBarInclude.jsp", subTabs);
+    put("/sdk/topTabBarInclude.jsp", subTabs);
+    put("/target/talrerex/compTargetComponents.jsp", subTabs);
+    put("/talrerex/aboutApplication.jsp", () -> Map.of("aboutApplication",
+        new oracle.sysman.eml.app.AboutApplication("Screen reader support enabled", "Screen reader support disabled"),
+        "header", "About", "productLabel", "Console", "productVersionText", "4.2.0"));
+    put("/target/talrerex/groupHomepage.jsp", () -> Map.of("compositeMemberDetails", Map.of(
+        "compositeMemberShowCol1", Boolean.TRUE, "compositeMemberShowCol2", Boolean.FALSE, "compositeMemberShowCol3", Boolean.FALSE,
+        "compositeMemberCol1Data", java.util.List.of(
+            Map.of("typeName", "Database Instance", "numValue", "2", "typeSummaryDest", "/em/console/target/group/members?type=oracle_database"),
+            Map.of("typeName", "Listener", "numValue", "1", "typeSummaryDest", "/em/console/target/group/members?type=oracle_listener"))),
+        "viewModel", Map.of("targetDisplayName", "Payroll Systems", "lastUpdateTime", "Dec 14, 2026 11:20:04 PM")));
+    put("/valdarex/monitoring/ErrorHandler.jsp", () -> Map.of("javax.servlet.jsp.jspException",
+        new IllegalStateException("The portlet's data source is not available")));
+    put("/webapp/admin/websiteRemoveResults.jsp", () -> Map.of(
+        "defaultBean", new oracle.sysman.eml.chronos.admin.WebsiteDelete("Remove Web Applications", "No beacons were changed"),
+        "oracle_sysman_emSDK_eml_nav_ProductBranding", new oracle.sysman.emSDK.nav.Link("Console", "/em/console/home"),
+        "oracle_sysman_emSDK_eml_nav_AboutApplication", new oracle.sysman.emSDK.nav.Link("About", "/em/console/about")));
 
   }
 

@@ -73,11 +73,14 @@ public class OracleJspRuntime {
     }
   }
 
-  /** Copies each request parameter into the bean property of the same name. */
+  /**
+   * Copies each request parameter into the bean property of the same name; as with
+   * jsp:setProperty property="*", an empty value leaves its property as it is.
+   */
   public static void __jspSetAllParams(HttpServletRequest request, Object bean) {
     for (Enumeration names = request.getParameterNames(); names.hasMoreElements(); ) {
       String name = (String) names.nextElement();
-      if (name.isEmpty()) {
+      if (name.isEmpty() || request.getParameter(name).isEmpty()) {
         continue;
       }
       String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
