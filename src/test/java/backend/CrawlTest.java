@@ -41,7 +41,6 @@ public class CrawlTest {
       Pages.Answer answer = attributes == null ? Pages.get(page) : Pages.forward(page, "", attributes);
       int status = answer.status;
       String body = answer.body;
-      // 404: a served page that threw, sent to an error page that is not served
       if (status >= 500 || status == 404) {
         return "status " + status + " " + firstLine(body);
       }

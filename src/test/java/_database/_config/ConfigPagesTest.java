@@ -154,7 +154,7 @@ public class ConfigPagesTest {
   public void metricStatisticsNeedItsPageViewAndNameTheBaselineAndItsMetrics() throws Exception {
     String page = "/database/baselines/metricStatistics.jsp";
     Answer bare = Pages.get(page);
-    assertEquals(404, bare.status);
+    assertEquals(500, bare.status);
     assertTrue(bare.body, bare.body.contains("baselinePageView"));
 
     MetricStatisticsPageView view = new MetricStatisticsPageView("LAST_WEEK", Locale.US,

@@ -40,7 +40,7 @@ public class OsmPagesTest {
         || answer.body.contains("href=\"/em/console/database/osm/oracleHome\"") || answer.body.contains("/u01/app/grid"));
 
     Answer bare = Pages.get(SITEMAP);
-    assertEquals(404, bare.status);
+    assertEquals(500, bare.status);
     assertTrue(bare.body, bare.body.contains("sizeCols"));
   }
 

@@ -78,8 +78,8 @@ public class DbCompactPagesTest {
   @Test
   public void redoLogViewFailsWithoutTheRedoLogItShows() throws Exception {
     Answer bare = Pages.get("/database/talrerex/storage/redolog/redoLogView.jsp");
-    // the page throws; its error page is not served yet
-    assertEquals(404, bare.status);
+    // the page throws, and the error page answers
+    assertEquals(500, bare.status);
     assertTrue(bare.body, bare.body.contains("redoLogBean"));
     assertFalse(bare.body.contains("redologViewForm"));
   }
