@@ -17,8 +17,6 @@ public final class Controllers {
     // part scheduler
     put("/database/instance/scheduler/chnGeneral.jsp", () -> Map.of("objectBean", new oracle.sysman.emo.adm.instance.scheduler.Chain(true)));
 
-    // part instance-a
-
     // part instance-b
     put("/database/instance/session/hangDrilldown.jsp", () -> {
       oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean bean = new oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean();
@@ -43,14 +41,6 @@ public final class Controllers {
     put("/database/instance/sql/sqlDetail.jsp",
         () -> Map.of("sqlDetailUI", new oracle.sysman.emo.perf.bean.sql.SQLDetailUI("10.2.0.1")));
 
-    // part rec-a
-
-    // part rec-b
-
-    // part streams-a
-
-    // part streams-b
-
     // part schema-a
     put("/database/schema/dataBrowsingOptionPage.jsp",
         () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
@@ -71,10 +61,6 @@ public final class Controllers {
         () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
     put("/database/schema/trigger/triggerGeneralPage.jsp",
         () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
-
-    // part schema-b
-
-    // part data
 
     // part dataguard
     put("/database/dataguard/createASMAdd.jsp",
@@ -117,8 +103,6 @@ public final class Controllers {
     put("/database/dataguard/dglogin.jsp", () -> Map.of("configBean",
         new oracle.sysman.db.dg.ConfigBean(new oracle.sysman.db.dg.util.ConnectBean(true))));
 
-    // part advisors
-
     // part osm
     put("/database/osm/memberDisks.jsp", () -> Map.of("clientDBs", new String[] {"orcl", "sales"}));
     put("/database/osm/osmSitemap.jsp", () -> Map.of("sizeCol", new String[] {"Used (GB)", "Free (GB)"}));
@@ -141,8 +125,6 @@ public final class Controllers {
     // part security
     put("/database/security/audit/dbAuditTrailContentsPage.jsp",
         () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
-
-    // part tools
 
     // part db-compact
     put("/database/talrerex/storage/redolog/generalPage.jsp",
@@ -188,7 +170,6 @@ public final class Controllers {
         "defaultBean", new oracle.sysman.eml.chronos.admin.WebsiteDelete("Remove Web Applications", "No beacons were changed"),
         "oracle_sysman_emSDK_eml_nav_ProductBranding", new oracle.sysman.emSDK.nav.Link("Console", "/em/console/home"),
         "oracle_sysman_emSDK_eml_nav_AboutApplication", new oracle.sysman.emSDK.nav.Link("About", "/em/console/about")));
-
   }
 
   private Controllers() {
