@@ -70,6 +70,8 @@ public class Main {
       context.addServlet(page.getValue().asSubclass(HttpJsp.class), page.getKey());
     }
     context.setAttribute(Main.class.getName() + ".pages", pages);
+    context.addFilter(new FilterHolder(new Controllers()), "/*",
+        EnumSet.of(DispatcherType.REQUEST, DispatcherType.FORWARD, DispatcherType.INCLUDE));
     ErrorPageErrorHandler errors = new ErrorPageErrorHandler();
     errors.addErrorPage(Throwable.class, "/error.jsp");
     context.addFilter(new FilterHolder(new ErrorTable()), "/error.jsp", EnumSet.of(DispatcherType.ERROR));

@@ -37,8 +37,7 @@ public class CrawlTest {
 
   private static String check(String page, Class<?> pageClass) {
     try {
-      Map<String, Object> attributes = Controllers.attributes(page);
-      Pages.Answer answer = attributes == null ? Pages.get(page) : Pages.forward(page, "", attributes);
+      Pages.Answer answer = Pages.get(page);
       int status = answer.status;
       String body = answer.body;
       if (status >= 500 || status == 404) {

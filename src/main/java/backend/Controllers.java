@@ -1,24 +1,44 @@
 package backend;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
+import java.util.TreeMap;
+import java.util.function.Function;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 /**
- * The request attributes that a controller not in this repository sets before it forwards to a
- * page whose own code reads them (a bean it calls, say). The crawl and the page tests hand them to
- * those pages; every other page is requested bare.
+ * What the console's controllers, which are not in this repository, set on the request before they
+ * forward to a page: the message bundles under the names that pages read them by
+ * (KEY@name@servletRequest), and, for the pages whose own code needs one, the controller's bean,
+ * created empty and filled from the request's parameters. The start runs it in front of every page
+ * request, forward and include; it sets only what the request does not hold already.
  */
-public final class Controllers {
+public final class Controllers implements Filter {
 
-  private static final Map<String, Supplier<Map<String, Object>>> PAGES = new HashMap<>();
+  /** Where a bundle that no class of the project holds is: backend/bundles/NAME.properties. */
+  private static final String PROPERTIES = "backend.bundles.";
+
+  /** The bundle that each request attribute name stands for. */
+  private static final Map<String, String> BUNDLES = new TreeMap<>();
+
+  private static final Map<String, Function<HttpServletRequest, Map<String, Object>>> PAGES = new HashMap<>();
 
   static {
     // part scheduler
-    put("/database/instance/scheduler/chnGeneral.jsp", () -> Map.of("objectBean", new oracle.sysman.emo.adm.instance.scheduler.Chain(true)));
+    put("/database/instance/scheduler/chnGeneral.jsp", request -> Map.of("objectBean", new oracle.sysman.emo.adm.instance.scheduler.Chain(true)));
 
     // part instance-b
-    put("/database/instance/session/hangDrilldown.jsp", () -> {
+    put("/database/instance/session/hangDrilldown.jsp", request -> {
       oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean bean = new oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean();
       bean.setTargetName("orcl");
       bean.setTargetType("oracle_database");
@@ -39,55 +59,55 @@ public final class Controllers {
 
     // part instance-c
     put("/database/instance/sql/sqlDetail.jsp",
-        () -> Map.of("sqlDetailUI", new oracle.sysman.emo.perf.bean.sql.SQLDetailUI("10.2.0.1")));
+        request -> Map.of("sqlDetailUI", new oracle.sysman.emo.perf.bean.sql.SQLDetailUI("10.2.0.1")));
 
     // part schema-a
     put("/database/schema/dataBrowsingOptionPage.jsp",
-        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
     put("/database/schema/displayContentsPage.jsp",
-        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
     put("/database/schema/index/createSpatialPage.jsp",
-        () -> Map.of("spatialBean", new oracle.sysman.emo.adm.schema.index.IndexSpatial(),
+        request -> Map.of("spatialBean", new oracle.sysman.emo.adm.schema.index.IndexSpatial(),
             "objectBean", new oracle.sysman.emo.adm.schema.index.Index()));
     put("/database/schema/index/optionsPage.jsp",
-        () -> Map.of("segmentBean", new oracle.sysman.emo.adm.schema.index.IndexSegment(),
+        request -> Map.of("segmentBean", new oracle.sysman.emo.adm.schema.index.IndexSegment(),
             "objectBean", new oracle.sysman.emo.adm.schema.index.Index()));
     put("/database/schema/plsqlobject/editPLSqlObjectPage.jsp",
-        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.plsqlobject.PLSqlObject(
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.plsqlobject.PLSqlObject(
             "PROCEDURE HELLO IS\nBEGIN\n  NULL;\nEND;", "HELLO")));
     put("/database/schema/trigger/triggerAdvancedPage.jsp",
-        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
     put("/database/schema/trigger/triggerEventPage.jsp",
-        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
     put("/database/schema/trigger/triggerGeneralPage.jsp",
-        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
 
     // part dataguard
     put("/database/dataguard/createASMAdd.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createASMAdvanced.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createASMLogin.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createBackup.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createHome.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createLogin.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createMultiplexOMF.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createOptions.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createSchedule.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createSource.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createViewLogs.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
     put("/database/dataguard/createWarning.jsp",
-        () -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
-    put("/database/dataguard/dataguardPerfR2.jsp", () -> Map.of("chartBean", new oracle.sysman.db.dg.ChartMetrics(
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+    put("/database/dataguard/dataguardPerfR2.jsp", request -> Map.of("chartBean", new oracle.sysman.db.dg.ChartMetrics(
         java.util.List.of(
             new oracle.sysman.db.dg.ChartMetrics.Chart("Redo Generation Rate", "/em/console/database/dataguard/perf?chart=redo",
                 "Redo generated on the primary database", "KB/second", "orcl", "oracle_database", "dataguard_perf",
@@ -100,23 +120,23 @@ public final class Controllers {
                 "Redo applied on the standby database", "KB/second", "stby", "oracle_database", "dataguard_perf",
                 new oracle.sysman.db.dg.ChartMetrics.Series("Apply Rate", "apply_rate", "Current Rate", "398.2"))),
         2, false, true)));
-    put("/database/dataguard/dglogin.jsp", () -> Map.of("configBean",
+    put("/database/dataguard/dglogin.jsp", request -> Map.of("configBean",
         new oracle.sysman.db.dg.ConfigBean(new oracle.sysman.db.dg.util.ConnectBean(true))));
 
     // part osm
-    put("/database/osm/memberDisks.jsp", () -> Map.of("clientDBs", new String[] {"orcl", "sales"}));
-    put("/database/osm/osmSitemap.jsp", () -> Map.of("sizeCol", new String[] {"Used (GB)", "Free (GB)"}));
+    put("/database/osm/memberDisks.jsp", request -> Map.of("clientDBs", new String[] {"orcl", "sales"}));
+    put("/database/osm/osmSitemap.jsp", request -> Map.of("sizeCol", new String[] {"Used (GB)", "Free (GB)"}));
 
     // part storage
-    put("/database/storage/redolog/generalPage.jsp", () -> Map.of("redoLogBean",
+    put("/database/storage/redolog/generalPage.jsp", request -> Map.of("redoLogBean",
         new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
             java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
-    put("/database/storage/tablespace/generalPage.jsp", () -> Map.of("datafilesBean",
+    put("/database/storage/tablespace/generalPage.jsp", request -> Map.of("datafilesBean",
         new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(
             java.util.List.of("/u01/oradata/orcl/users01.dbf", "/u01/oradata/orcl/users02.dbf"))));
 
     // part config
-    put("/database/baselines/metricStatistics.jsp", () -> Map.of("baselinePageView",
+    put("/database/baselines/metricStatistics.jsp", request -> Map.of("baselinePageView",
         new oracle.sysman.db.bsln.MetricStatisticsPageView("SYSTEM_MOVING_WINDOW", java.util.Locale.US,
             new oracle.sysman.db.bsln.MetricStatisticsPageView.BaselineView(
                 new oracle.sysman.db.bsln.MetricStatisticsPageView.DataSources(
@@ -124,16 +144,16 @@ public final class Controllers {
 
     // part security
     put("/database/security/audit/dbAuditTrailContentsPage.jsp",
-        () -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.DisplayContentsObject()));
 
     // part db-compact
     put("/database/talrerex/storage/redolog/generalPage.jsp",
-        () -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
+        request -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
             java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
     put("/database/talrerex/storage/redolog/redoLogView.jsp",
-        () -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
+        request -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
             java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
-    put("/database/talrerex/storage/tablespace/generalPage.jsp", () -> {
+    put("/database/talrerex/storage/tablespace/generalPage.jsp", request -> {
       oracle.sysman.emo.adm.storage.tablespace.Tablespace tablespace =
           new oracle.sysman.emo.adm.storage.tablespace.Tablespace(false, "10.2.0.1");
       return Map.of("datafilesBean", new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(
@@ -142,12 +162,12 @@ public final class Controllers {
 
     // part outside
     put("/monitoring/website/txn/playbackdata.jsp",
-        () -> Map.of("txnData", "1 GET /em/console/logon 200 412ms\n2 POST /em/console/home 200 958ms"));
-    put("/monitoring/website/txn/txnRecorder.jsp", () -> Map.of("txnRecorderData",
+        request -> Map.of("txnData", "1 GET /em/console/logon 200 412ms\n2 POST /em/console/home 200 958ms"));
+    put("/monitoring/website/txn/txnRecorder.jsp", request -> Map.of("txnRecorderData",
         new oracle.sysman.eml.chronos.data.TxnRecorderData("CLSID:6A3C0E21-4F1B-11D5-8E7C-00A0C9B1D4E2",
             "/em/recorder/txnRecorder.cab#version=1,0,0,3", "Logon and home page", "/em/console/monitoring/txn/record",
             "8F2C41D07A3B")));
-    Supplier<Map<String, Object>> subTabs = () -> Map.of("subTabs", new oracle.sysman.emSDK.tgt.home.SubTabs(java.util.List.of(
+    Function<HttpServletRequest, Map<String, Object>> subTabs = request -> Map.of("subTabs", new oracle.sysman.emSDK.tgt.home.SubTabs(java.util.List.of(
         Map.of("name", "Home", "link", "/em/console/target/home?tab=home"),
         Map.of("name", "Databases", "link", "/em/console/target/home?tab=databases"))));
     put("/net/lsnr/talrerex/databasesSubTab.jsp", subTabs);
@@ -155,33 +175,45 @@ public final class Controllers {
     put("/sdk/bottomTabBarInclude.jsp", subTabs);
     put("/sdk/topTabBarInclude.jsp", subTabs);
     put("/target/talrerex/compTargetComponents.jsp", subTabs);
-    put("/talrerex/aboutApplication.jsp", () -> Map.of("aboutApplication",
+    put("/talrerex/aboutApplication.jsp", request -> Map.of("aboutApplication",
         new oracle.sysman.eml.app.AboutApplication("Screen reader support enabled", "Screen reader support disabled"),
         "header", "About", "productLabel", "Console", "productVersionText", "4.2.0"));
-    put("/target/talrerex/groupHomepage.jsp", () -> Map.of("compositeMemberDetails", Map.of(
+    put("/target/talrerex/groupHomepage.jsp", request -> Map.of("compositeMemberDetails", Map.of(
         "compositeMemberShowCol1", Boolean.TRUE, "compositeMemberShowCol2", Boolean.FALSE, "compositeMemberShowCol3", Boolean.FALSE,
         "compositeMemberCol1Data", java.util.List.of(
             Map.of("typeName", "Database Instance", "numValue", "2", "typeSummaryDest", "/em/console/target/group/members?type=oracle_database"),
             Map.of("typeName", "Listener", "numValue", "1", "typeSummaryDest", "/em/console/target/group/members?type=oracle_listener"))),
         "viewModel", Map.of("targetDisplayName", "Payroll Systems", "lastUpdateTime", "Dec 14, 2026 11:20:04 PM")));
-    put("/valdarex/monitoring/ErrorHandler.jsp", () -> Map.of("javax.servlet.jsp.jspException",
+    put("/valdarex/monitoring/ErrorHandler.jsp", request -> Map.of("javax.servlet.jsp.jspException",
         new IllegalStateException("The portlet's data source is not available")));
-    put("/webapp/admin/websiteRemoveResults.jsp", () -> Map.of(
+    put("/webapp/admin/websiteRemoveResults.jsp", request -> Map.of(
         "defaultBean", new oracle.sysman.eml.chronos.admin.WebsiteDelete("Remove Web Applications", "No beacons were changed"),
         "oracle_sysman_emSDK_eml_nav_ProductBranding", new oracle.sysman.emSDK.nav.Link("Console", "/em/console/home"),
         "oracle_sysman_emSDK_eml_nav_AboutApplication", new oracle.sysman.emSDK.nav.Link("About", "/em/console/about")));
   }
 
-  private Controllers() {
-  }
-
-  private static void put(String page, Supplier<Map<String, Object>> attributes) {
+  private static void put(String page, Function<HttpServletRequest, Map<String, Object>> attributes) {
     PAGES.put(page, attributes);
   }
 
-  /** The attributes for the page at this path, or null where the page needs none. */
-  public static Map<String, Object> attributes(String page) {
-    Supplier<Map<String, Object>> attributes = PAGES.get(page);
-    return attributes == null ? null : attributes.get();
+  public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+      throws IOException, ServletException {
+    HttpServletRequest http = (HttpServletRequest) request;
+    for (Map.Entry<String, String> bundle : BUNDLES.entrySet()) {
+      if (request.getAttribute(bundle.getKey()) == null) {
+        request.setAttribute(bundle.getKey(), NLSUtil.getBundle(bundle.getValue(), http));
+      }
+    }
+    Object included = request.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH);
+    Function<HttpServletRequest, Map<String, Object>> page =
+        PAGES.get(included != null ? (String) included : http.getServletPath());
+    if (page != null) {
+      page.apply(http).forEach((name, value) -> {
+        if (request.getAttribute(name) == null) {
+          request.setAttribute(name, value);
+        }
+      });
+    }
+    chain.doFilter(request, response);
   }
 }
