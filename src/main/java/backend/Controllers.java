@@ -34,6 +34,50 @@ public final class Controllers implements Filter {
   private static final Map<String, Function<HttpServletRequest, Map<String, Object>>> PAGES = new HashMap<>();
 
   static {
+    BUNDLES.put("ChangeStateMsgBundle", "oracle.sysman.db.rsc.inst.ChangeStateMsg");
+    BUNDLES.put("cmMsgBundle", "oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg");
+    BUNDLES.put("DatafileBundle", "oracle.sysman.db.rsc.stor.DatafileMsg");
+    BUNDLES.put("DBMsgBundle", "oracle.sysman.db.rsc.inst.DBMsg");
+    BUNDLES.put("DBMsgCommonBundle", "oracle.sysman.resources.CommonResourceBundle");
+    BUNDLES.put("DBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg");
+    BUNDLES.put("DBObjectMsgBundle", "oracle.sysman.db.rsc.DBObjectMsg");
+    BUNDLES.put("DGMsgBundle", "oracle.sysman.db.dg.rsc.DGMsg");
+    BUNDLES.put("HDMMsgBundle", "oracle.sysman.db.rsc.inst.HDMMsg");
+    BUNDLES.put("LoginMsgBundle", "oracle.sysman.db.rsc.LoginResource");
+    BUNDLES.put("OsmChangeStateMsgBundle", "oracle.sysman.db.rsc.inst.ChangeStateMsg");
+    BUNDLES.put("OsmObjectBundle", "oracle.sysman.db.rsc.osm.OsmObjectMsg");
+    BUNDLES.put("racCommonMsgBundle", "oracle.sysman.db.rsc.rac.RacCommonMsg");
+    BUNDLES.put("racMsgBundle", "oracle.sysman.db.rsc.rac.RacCommonMsg");
+    BUNDLES.put("recoveryBundle", "oracle.sysman.db.rsc.rec.RecoveryMsg");
+    BUNDLES.put("recoveryMsgBundle", "oracle.sysman.db.rsc.rec.RecoveryMsg");
+    BUNDLES.put("scheduleBundle", "oracle.sysman.emSDK.eml.SDKUIMsg");
+    BUNDLES.put("SDKBundle", "oracle.sysman.emSDK.eml.SDKUIMsg");
+    BUNDLES.put("sqlBundle", "oracle.sysman.db.rsc.inst.SQLMsg");
+    BUNDLES.put("tablespaceBundle", "oracle.sysman.db.rsc.stor.TablespaceMsg");
+    BUNDLES.put("transportBundle", "oracle.sysman.db.rsc.impexp.TransportMsg");
+    BUNDLES.put("uixDBMsgBundle", "oracle.sysman.db.rsc.inst.DBMsg");
+    BUNDLES.put("uixDBObjectBundle", "oracle.sysman.db.rsc.DBObjectMsg");
+    BUNDLES.put("uixIndexBundle", "oracle.sysman.db.rsc.schm.IndexMsg");
+    BUNDLES.put("uixMViewBundle", "oracle.sysman.db.rsc.schm.MViewMsg");
+    BUNDLES.put("uixSchemaBundle", "oracle.sysman.db.rsc.schm.SchemaMsg");
+    BUNDLES.put("uixTableBundle", "oracle.sysman.db.rsc.schm.TableMsg");
+    BUNDLES.put("uixuserBundle", "oracle.sysman.db.rsc.sec.UserMsg");
+    BUNDLES.put("uixViewTypeBundle", "oracle.sysman.db.rsc.schm.ViewTypeMsg");
+    BUNDLES.put("xdbConfigResBundle", "oracle.sysman.db.rsc.xdb.XDBConfigMsg");
+    for (String name : new String[] {
+        "backupBundle", "bundle", "catalogBundle", "ChartMsgBundle", "commonBundle", "configBundle",
+        "configSyncBundle", "controlfileBundle", "convertBundle", "dbCloneBundle", "DBConfigBundle",
+        "dbFeatureUsageBundle", "defaultMsgBundle", "dimensionBundle", "exportBundle", "hostBundle",
+        "importBundle", "InitParamBundle", "initParametersMsgBundle", "ListenerBundle",
+        "loadBundle", "memoryMsgBundle", "mntBundle", "monitorBundle", "msgBundle", "obBundle",
+        "rconfigBundle", "redologBundle", "ReorgBundle", "ResourceBundle", "rsrcGroupBundle",
+        "rsrcMapBundle", "rsrcPlanBundle", "searchConfigBundle", "tmptbsgrpBundle",
+        "TopConsumersBundle", "TopConsumersMsgBundle", "uixAnalyzeBundle",
+        "uixDirectoryObjectBundle", "uixgranteeBundle", "uixPLSqlObjectBundle",
+        "uixRbsegmentBundle", "uixroleBundle", "uixTriggerBundle"}) {
+      BUNDLES.put(name, PROPERTIES + name);
+    }
+
     // part scheduler
     put("/database/instance/scheduler/chnGeneral.jsp", request -> Map.of("objectBean", new oracle.sysman.emo.adm.instance.scheduler.Chain(true)));
 

@@ -65,4 +65,12 @@ public class ConsolePagesTest {
     assertEquals(200, answer.status);
     assertTrue(answer.body, answer.body.contains("<h1>Opt Page Header</h1>"));
   }
+
+  @Test
+  public void theStartHandsAPageTheBundlesItReadsFromTheRequest() throws Exception {
+    Answer answer = Pages.get("/database/dataguard/editProtMode.jsp");
+    assertEquals(200, answer.status);
+    assertTrue(answer.body, answer.body.contains("<span class=\"OraInlineInfoText\">Pm Edit Max Prot Desc</span>"));
+    assertTrue(Pages.get("/database/ob/obManageDevices.jsp").body.contains(">Heading Md</span>"));
+  }
 }
