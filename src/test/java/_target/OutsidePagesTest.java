@@ -16,7 +16,7 @@ import org.junit.Test;
 
 /**
  * Page tests of the pages outside the database folders: the error page, the agent download form,
- * the group and listener home pages and the portlet error handler.
+ * the group and listener home pages, the jobs table and the portlet error handler.
  */
 public class OutsidePagesTest {
 
@@ -128,6 +128,19 @@ public class OutsidePagesTest {
     assertFalse(home.body.contains("10.2.0.1.0"));
     assertFalse(home.body.contains("dbhost.internal"));
     assertTrue(home.body.contains("<a href=\"/em/console/lsnr?tab=databases\">Databases</a>"));
+  }
+
+  @Test
+  public void jobsTableShowsTheJobsListItIncludesInItsForm() throws Exception {
+    Answer table = Pages.get("/jobs/talrerex/jobsTable.jsp");
+    assertEquals(table.body, 200, table.status);
+    // the list's filter, then its active jobs actions, inside the table page's Jobs form
+    int form = table.body.indexOf("<form id=\"Jobs\" name=\"Jobs\" method=\"POST\">");
+    int filter = table.body.indexOf("<select name=\"filterTimeframe\">");
+    int search = table.body.indexOf("name=\"event\" value=\"doJobFilter\"");
+    int suspend = table.body.indexOf("name=\"event\" value=\"confirmSuspend\"");
+    int end = table.body.indexOf("</form>");
+    assertTrue(table.body, form >= 0 && form < filter && filter < search && search < suspend && suspend < end);
   }
 
   @Test

@@ -2421,4 +2421,19 @@ out.write(__jsp_StaticText.text[235]);
     }
   }
 
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  private static class __jsp_StaticText {
+    private static final char text[][] = new char[236][];
+    static {
+      java.util.Arrays.fill(text, "\n".toCharArray());
+    }
+  }
 }

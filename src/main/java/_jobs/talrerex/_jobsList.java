@@ -2592,4 +2592,19 @@ public class _jobsList extends HttpJsp {
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  private static class __jsp_StaticText {
+    private static final char text[][] = new char[352][];
+    static {
+      java.util.Arrays.fill(text, "\n".toCharArray());
+    }
+  }
 }

@@ -601,7 +601,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(StaticText.text[74]);
       out.write(StaticText.text[75]);
       //   Begin JSP Include Action 
-      pageContext.include(OracleJspRuntime.toStr("/sdk/em2go/alertsInclude.jsp"));
+      pageContext.include(OracleJspRuntime.toStr("/net/sdk/alertsInclude.jsp"));
     // The included page can redirect or forward and mark the request with this attribute.
     // Returning here keeps any further markup from being written after that. The return is inside
     // the try, so the finally block still runs and releases the page context. The check at the top

@@ -2637,5 +2637,20 @@ out.write(__jsp_StaticText.text[285]);
       }
     }
 
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private static class __jsp_StaticText {
+        private static final char text[][] = new char[286][];
+        static {
+            java.util.Arrays.fill(text, "\n".toCharArray());
+        }
+    }
+
 //   end class
 }

@@ -2385,4 +2385,11 @@ public class _backupDet extends oracle.jsp.runtime.HttpJsp {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+
+    private static class __jsp_StaticText {
+        private static final char text[][] = new char[276][];
+        static {
+            java.util.Arrays.fill(text, "\n".toCharArray());
+        }
+    }
 }

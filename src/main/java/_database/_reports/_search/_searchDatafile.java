@@ -2444,4 +2444,19 @@ public class _searchDatafile
     }
   }
 
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  private static class __jsp_StaticText {
+    private static final char text[][] = new char[288][];
+    static {
+      java.util.Arrays.fill(text, "\n".toCharArray());
+    }
+  }
 }

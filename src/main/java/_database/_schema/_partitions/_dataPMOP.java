@@ -2938,5 +2938,8 @@ public class _dataPMOP extends HttpJsp {
      * so adding a chunk means growing this array.
      */
     private static final char[][] text = new char[384][];
+    static {
+      java.util.Arrays.fill(text, "\n".toCharArray());
+    }
   }
 }

@@ -2194,4 +2194,19 @@ public class _moveOccupantSchedulePage extends HttpJsp
             JspFactory.getDefaultFactory().releasePageContext(pageContext);
         }
     }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private static class __jsp_StaticText {
+        private static final char text[][] = new char[268][];
+        static {
+            java.util.Arrays.fill(text, "\n".toCharArray());
+        }
+    }
 }

@@ -1831,4 +1831,19 @@ _submitButtonTag_3.doStartTag();
         JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private static class __jsp_StaticText {
+        private static final char text[][] = new char[269][];
+        static {
+            java.util.Arrays.fill(text, "\n".toCharArray());
+        }
+    }
 }
