@@ -35,31 +35,18 @@ public final class Controllers implements Filter {
 
   static {
     // part scheduler
-    put("/database/instance/scheduler/chnGeneral.jsp", request -> Map.of("objectBean", new oracle.sysman.emo.adm.instance.scheduler.Chain(true)));
+    put("/database/instance/scheduler/chnGeneral.jsp", request -> Map.of("objectBean", new oracle.sysman.emo.adm.instance.scheduler.Chain(false)));
 
     // part instance-b
     put("/database/instance/session/hangDrilldown.jsp", request -> {
       oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean bean = new oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean();
-      bean.setTargetName("orcl");
-      bean.setTargetType("oracle_database");
-      bean.setHeader("Session 142");
-      bean.setSid("142");
-      bean.setSession("SCOTT");
-      bean.setBlockerSid("137");
-      bean.setSerialNo("2051");
-      bean.setSqlAddress("6B3F2A10");
-      bean.setSqlHash("3459237182");
-      bean.setFileNum("4");
-      bean.setEventName("enq: TX - row lock contention");
-      bean.setUserID("54");
-      bean.setProgram("sqlplus@dbhost (TNS V1-V3)");
-      bean.setPid("8812");
+      oracle.jsp.runtime.OracleJspRuntime.__jspSetAllParams(request, bean);
       return Map.of("hangDrilldownBean", bean);
     });
 
     // part instance-c
     put("/database/instance/sql/sqlDetail.jsp",
-        request -> Map.of("sqlDetailUI", new oracle.sysman.emo.perf.bean.sql.SQLDetailUI("10.2.0.1")));
+        request -> Map.of("sqlDetailUI", new oracle.sysman.emo.perf.bean.sql.SQLDetailUI(null)));
 
     // part schema-a
     put("/database/schema/dataBrowsingOptionPage.jsp",
@@ -73,74 +60,59 @@ public final class Controllers implements Filter {
         request -> Map.of("segmentBean", new oracle.sysman.emo.adm.schema.index.IndexSegment(),
             "objectBean", new oracle.sysman.emo.adm.schema.index.Index()));
     put("/database/schema/plsqlobject/editPLSqlObjectPage.jsp",
-        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.plsqlobject.PLSqlObject(
-            "PROCEDURE HELLO IS\nBEGIN\n  NULL;\nEND;", "HELLO")));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.plsqlobject.PLSqlObject(null, null)));
     put("/database/schema/trigger/triggerAdvancedPage.jsp",
-        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(false, false, null)));
     put("/database/schema/trigger/triggerEventPage.jsp",
-        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(false, false, null)));
     put("/database/schema/trigger/triggerGeneralPage.jsp",
-        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(true, false, "VALID")));
+        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(false, false, null)));
 
     // part dataguard
     put("/database/dataguard/createASMAdd.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createASMAdvanced.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createASMLogin.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createBackup.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createHome.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createLogin.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createMultiplexOMF.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createOptions.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createSchedule.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createSource.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createViewLogs.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
     put("/database/dataguard/createWarning.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(true, true, false)));
-    put("/database/dataguard/dataguardPerfR2.jsp", request -> Map.of("chartBean", new oracle.sysman.db.dg.ChartMetrics(
-        java.util.List.of(
-            new oracle.sysman.db.dg.ChartMetrics.Chart("Redo Generation Rate", "/em/console/database/dataguard/perf?chart=redo",
-                "Redo generated on the primary database", "KB/second", "orcl", "oracle_database", "dataguard_perf",
-                new oracle.sysman.db.dg.ChartMetrics.Series("Redo Generation Rate", "redo_rate", "Current Rate", "412.6")),
-            new oracle.sysman.db.dg.ChartMetrics.Chart("Lag Times", "/em/console/database/dataguard/perf?chart=lag",
-                "Transport and apply lag of the standby database", "Seconds", "stby", "oracle_database", "dataguard_perf",
-                new oracle.sysman.db.dg.ChartMetrics.Series("Transport Lag", "transport_lag", "Current Transport Lag", "3"),
-                new oracle.sysman.db.dg.ChartMetrics.Series("Apply Lag", "apply_lag", "Current Apply Lag", "11")),
-            new oracle.sysman.db.dg.ChartMetrics.Chart("Apply Rate", "/em/console/database/dataguard/perf?chart=apply",
-                "Redo applied on the standby database", "KB/second", "stby", "oracle_database", "dataguard_perf",
-                new oracle.sysman.db.dg.ChartMetrics.Series("Apply Rate", "apply_rate", "Current Rate", "398.2"))),
-        2, false, true)));
+        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
+    put("/database/dataguard/dataguardPerfR2.jsp",
+        request -> Map.of("chartBean", new oracle.sysman.db.dg.ChartMetrics(java.util.List.of(), 0, false, false)));
     put("/database/dataguard/dglogin.jsp", request -> Map.of("configBean",
-        new oracle.sysman.db.dg.ConfigBean(new oracle.sysman.db.dg.util.ConnectBean(true))));
+        new oracle.sysman.db.dg.ConfigBean(new oracle.sysman.db.dg.util.ConnectBean(false))));
 
     // part osm
-    put("/database/osm/memberDisks.jsp", request -> Map.of("clientDBs", new String[] {"orcl", "sales"}));
-    put("/database/osm/osmSitemap.jsp", request -> Map.of("sizeCol", new String[] {"Used (GB)", "Free (GB)"}));
+    put("/database/osm/memberDisks.jsp", request -> Map.of("clientDBs", new String[0]));
+    put("/database/osm/osmSitemap.jsp", request -> Map.of("sizeCol", new String[0]));
 
     // part storage
     put("/database/storage/redolog/generalPage.jsp", request -> Map.of("redoLogBean",
-        new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
-            java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
+        new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(java.util.List.of())));
     put("/database/storage/tablespace/generalPage.jsp", request -> Map.of("datafilesBean",
-        new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(
-            java.util.List.of("/u01/oradata/orcl/users01.dbf", "/u01/oradata/orcl/users02.dbf"))));
+        new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(java.util.List.of())));
 
     // part config
     put("/database/baselines/metricStatistics.jsp", request -> Map.of("baselinePageView",
-        new oracle.sysman.db.bsln.MetricStatisticsPageView("SYSTEM_MOVING_WINDOW", java.util.Locale.US,
+        new oracle.sysman.db.bsln.MetricStatisticsPageView("", request.getLocale(),
             new oracle.sysman.db.bsln.MetricStatisticsPageView.BaselineView(
-                new oracle.sysman.db.bsln.MetricStatisticsPageView.DataSources(
-                    java.util.List.of("6E65075DA52ACA744B4B8C3FCB018289", "F4D6FA0B6C0F6B1A8A6A0D8E2A9B6C11"))))));
+                new oracle.sysman.db.bsln.MetricStatisticsPageView.DataSources(java.util.List.of())))));
 
     // part security
     put("/database/security/audit/dbAuditTrailContentsPage.jsp",
@@ -148,48 +120,33 @@ public final class Controllers implements Filter {
 
     // part db-compact
     put("/database/talrerex/storage/redolog/generalPage.jsp",
-        request -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
-            java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
+        request -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(java.util.List.of())));
     put("/database/talrerex/storage/redolog/redoLogView.jsp",
-        request -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(
-            java.util.List.of("/u01/oradata/orcl/redo01a.log", "/u02/oradata/orcl/redo01b.log"))));
+        request -> Map.of("redoLogBean", new oracle.sysman.emo.adm.storage.redoLog.RedoLogObject(java.util.List.of())));
     put("/database/talrerex/storage/tablespace/generalPage.jsp", request -> {
       oracle.sysman.emo.adm.storage.tablespace.Tablespace tablespace =
-          new oracle.sysman.emo.adm.storage.tablespace.Tablespace(false, "10.2.0.1");
-      return Map.of("datafilesBean", new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(
-          java.util.List.of("/u01/oradata/orcl/users01.dbf")), "mainEmoBean", tablespace, "defaultBean", tablespace);
+          new oracle.sysman.emo.adm.storage.tablespace.Tablespace(false, null);
+      return Map.of("datafilesBean", new oracle.sysman.emo.adm.storage.tablespace.TSDatafiles(java.util.List.of()),
+          "mainEmoBean", tablespace, "defaultBean", tablespace);
     });
 
     // part outside
-    put("/monitoring/website/txn/playbackdata.jsp",
-        request -> Map.of("txnData", "1 GET /em/console/logon 200 412ms\n2 POST /em/console/home 200 958ms"));
+    put("/monitoring/website/txn/playbackdata.jsp", request -> Map.of("txnData", ""));
     put("/monitoring/website/txn/txnRecorder.jsp", request -> Map.of("txnRecorderData",
-        new oracle.sysman.eml.chronos.data.TxnRecorderData("CLSID:6A3C0E21-4F1B-11D5-8E7C-00A0C9B1D4E2",
-            "/em/recorder/txnRecorder.cab#version=1,0,0,3", "Logon and home page", "/em/console/monitoring/txn/record",
-            "8F2C41D07A3B")));
-    Function<HttpServletRequest, Map<String, Object>> subTabs = request -> Map.of("subTabs", new oracle.sysman.emSDK.tgt.home.SubTabs(java.util.List.of(
-        Map.of("name", "Home", "link", "/em/console/target/home?tab=home"),
-        Map.of("name", "Databases", "link", "/em/console/target/home?tab=databases"))));
+        new oracle.sysman.eml.chronos.data.TxnRecorderData("", "", "", "", "")));
+    Function<HttpServletRequest, Map<String, Object>> subTabs = request -> Map.of("subTabs", new oracle.sysman.emSDK.tgt.home.SubTabs(java.util.List.of()));
     put("/net/lsnr/talrerex/databasesSubTab.jsp", subTabs);
     put("/net/lsnr/talrerex/home.jsp", subTabs);
     put("/sdk/bottomTabBarInclude.jsp", subTabs);
     put("/sdk/topTabBarInclude.jsp", subTabs);
     put("/target/talrerex/compTargetComponents.jsp", subTabs);
     put("/talrerex/aboutApplication.jsp", request -> Map.of("aboutApplication",
-        new oracle.sysman.eml.app.AboutApplication("Screen reader support enabled", "Screen reader support disabled"),
-        "header", "About", "productLabel", "Console", "productVersionText", "4.2.0"));
-    put("/target/talrerex/groupHomepage.jsp", request -> Map.of("compositeMemberDetails", Map.of(
-        "compositeMemberShowCol1", Boolean.TRUE, "compositeMemberShowCol2", Boolean.FALSE, "compositeMemberShowCol3", Boolean.FALSE,
-        "compositeMemberCol1Data", java.util.List.of(
-            Map.of("typeName", "Database Instance", "numValue", "2", "typeSummaryDest", "/em/console/target/group/members?type=oracle_database"),
-            Map.of("typeName", "Listener", "numValue", "1", "typeSummaryDest", "/em/console/target/group/members?type=oracle_listener"))),
-        "viewModel", Map.of("targetDisplayName", "Payroll Systems", "lastUpdateTime", "Dec 14, 2026 11:20:04 PM")));
-    put("/valdarex/monitoring/ErrorHandler.jsp", request -> Map.of("javax.servlet.jsp.jspException",
-        new IllegalStateException("The portlet's data source is not available")));
+        new oracle.sysman.eml.app.AboutApplication(null, null)));
+    put("/target/talrerex/groupHomepage.jsp", request -> Map.of("compositeMemberDetails", Map.of()));
     put("/webapp/admin/websiteRemoveResults.jsp", request -> Map.of(
-        "defaultBean", new oracle.sysman.eml.chronos.admin.WebsiteDelete("Remove Web Applications", "No beacons were changed"),
-        "oracle_sysman_emSDK_eml_nav_ProductBranding", new oracle.sysman.emSDK.nav.Link("Console", "/em/console/home"),
-        "oracle_sysman_emSDK_eml_nav_AboutApplication", new oracle.sysman.emSDK.nav.Link("About", "/em/console/about")));
+        "defaultBean", new oracle.sysman.eml.chronos.admin.WebsiteDelete(null, null),
+        "oracle_sysman_emSDK_eml_nav_ProductBranding", new oracle.sysman.emSDK.nav.Link(null, null),
+        "oracle_sysman_emSDK_eml_nav_AboutApplication", new oracle.sysman.emSDK.nav.Link(null, null)));
   }
 
   private static void put(String page, Function<HttpServletRequest, Map<String, Object>> attributes) {

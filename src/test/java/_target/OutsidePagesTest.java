@@ -22,11 +22,11 @@ public class OutsidePagesTest {
 
   @Test
   public void errorPageShowsTheErrorItIsGiven() throws Exception {
-    Answer thrown = Pages.get("/talrerex/aboutApplication.jsp");
+    Answer thrown = Pages.forward("/talrerex/aboutApplication.jsp", "", Map.of("aboutApplication", "About"));
     assertEquals(thrown.body, 500, thrown.status);
     assertTrue(thrown.body, thrown.body.contains("<title>Internal Error</title>"));
-    assertTrue(thrown.body, thrown.body.contains("<div class=\"messageBox error\"><p>java.lang.IllegalStateException:  bean "
-        + "&quot;aboutApplication&quot; not found in &quot;request&quot; scope</p></div>"));
+    assertTrue(thrown.body, thrown.body.contains("<div class=\"messageBox error\"><p>java.lang.ClassCastException: "
+        + "class java.lang.String cannot be cast to class oracle.sysman.eml.app.AboutApplication"));
 
     Answer given = Pages.forward("/error.jsp", "", Map.of("errorTable",
         Map.of("titleText", "Job Failed", "mainText", "The job could not be submitted: the agent is down.")));

@@ -33,7 +33,7 @@ public class ConsolePagesTest {
   public void aLicenceStateComesFromTheProgramNeverFromARequestParameter() throws Exception {
     String page = "/database/osm/osmSitemap.jsp";
     String query = "osmViolationLink=/em/console/violations&osmViolationCount=7";
-    Map<String, Object> attributes = new java.util.HashMap<>(Controllers.attributes(page));
+    Map<String, Object> attributes = new java.util.HashMap<>();
     Answer asked = Pages.forward(page, query + "&licensePolicyViolation=true", attributes);
     assertEquals(200, asked.status);
     assertFalse(asked.body, asked.body.contains("href=\"/em/console/violations\""));
@@ -41,6 +41,13 @@ public class ConsolePagesTest {
     attributes.put("licensePolicyViolation", "true");
     Answer set = Pages.forward(page, query, attributes);
     assertTrue(set.body, set.body.contains("href=\"/em/console/violations\""));
+  }
+
+  @Test
+  public void theStartFillsThePagesBeanFromTheRequestParameters() throws Exception {
+    Answer answer = Pages.get("/database/instance/session/hangDrilldown.jsp?sid=142");
+    assertEquals(200, answer.status);
+    assertTrue(answer.body, answer.body.contains(">Hang Drill 1</span></div><div><span class=\"OraDataText\">142</span></div>"));
   }
 
   @Test

@@ -151,11 +151,12 @@ public class ConfigPagesTest {
   }
 
   @Test
-  public void metricStatisticsNeedItsPageViewAndNameTheBaselineAndItsMetrics() throws Exception {
+  public void metricStatisticsNameTheBaselineAndItsMetricsOfTheirPageViewAndNoneBare() throws Exception {
     String page = "/database/baselines/metricStatistics.jsp";
     Answer bare = Pages.get(page);
-    assertEquals(500, bare.status);
-    assertTrue(bare.body, bare.body.contains("baselinePageView"));
+    assertEquals(200, bare.status);
+    assertTrue(bare.body, bare.body.contains("<h2>Header Baseline </h2>"));
+    assertTrue(bare.body.contains("<input type=\"hidden\" name=\"mtrx\">"));
 
     MetricStatisticsPageView view = new MetricStatisticsPageView("LAST_WEEK", Locale.US,
         new MetricStatisticsPageView.BaselineView(new MetricStatisticsPageView.DataSources(List.of("A10F", "B20E"))));

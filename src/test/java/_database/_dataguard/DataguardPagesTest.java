@@ -45,7 +45,7 @@ public class DataguardPagesTest {
   }
 
   @Test
-  public void addStandbyTrainFollowsTheWizardsChoicesAndNeedsItsBean() throws Exception {
+  public void addStandbyTrainFollowsTheWizardsChoicesAndAddsAnExistingStandbyBare() throws Exception {
     String page = "/database/dataguard/createHome.jsp";
     String created = train(page, new CreateBean(true, true, false));
     assertEquals(created, "Backup Type,Backup Options,Database Location,File Locations,Configuration,Review", steps(created));
@@ -58,9 +58,10 @@ public class DataguardPagesTest {
     String imported = train(page, new CreateBean(false, true, false));
     assertEquals(imported, "Standby Database,Configuration,Review", steps(imported));
 
-    Answer bare = Pages.get(page);
-    assertTrue(bare.body, bare.status >= 400);
-    assertFalse(bare.body.contains("class=\"train\""));
+    Answer bare = Pages.forward(page, "", Map.of("defaultMsgBundle", STEPS));
+    assertEquals(bare.body, 200, bare.status);
+    assertTrue(bare.body, bare.body.contains(">Standby Database</a></li><li>"));
+    assertFalse(bare.body.contains("Backup Type"));
   }
 
   private static ChartMetrics.Chart chart(String title, ChartMetrics.Series... series) {

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
-import backend.Controllers;
 import backend.Pages;
 import backend.Pages.Answer;
 
@@ -22,7 +21,8 @@ public class OsmPagesTest {
 
   @Test
   public void sitemapChartsTheControllersSizeColumnsAndKeepsTheLicensedLinksHidden() throws Exception {
-    Map<String, Object> attributes = new HashMap<>(Controllers.attributes(SITEMAP));
+    Map<String, Object> attributes = new HashMap<>();
+    attributes.put("sizeCol", new String[] {"Used (GB)", "Free (GB)"});
     attributes.put("DBMsgBundle", ResourceBundle.getBundle("oracle.sysman.db.rsc.inst.DBMsg"));
     attributes.put("osmSitemapBean", Map.of("showNormal", "true", "instanceName", "+ASM1", "oracleHome", "/u01/app/grid"));
     attributes.put("adminDest", "/em/console/database/osm/diskGroups");
@@ -40,17 +40,17 @@ public class OsmPagesTest {
         || answer.body.contains("href=\"/em/console/database/osm/oracleHome\"") || answer.body.contains("/u01/app/grid"));
 
     Answer bare = Pages.get(SITEMAP);
-    assertEquals(500, bare.status);
-    assertTrue(bare.body, bare.body.contains("sizeCols"));
+    assertEquals(200, bare.status);
+    assertTrue(bare.body, bare.body.contains("<span>DiskGroup</span> </div>"));
   }
 
   @Test
   public void memberDisksChartsOneHistorySeriesPerClientDatabase() throws Exception {
-    Answer answer = Pages.forward(MEMBER_DISKS, "", Controllers.attributes(MEMBER_DISKS));
+    Answer answer = Pages.forward(MEMBER_DISKS, "", Map.of("clientDBs", new String[] {"orcl", "sales"}));
     assertEquals(200, answer.status);
     assertTrue(answer.body, answer.body.contains("<span>Date</span> <span>orcl</span> <span>sales</span> </div>"));
 
-    Answer none = Pages.forward(MEMBER_DISKS, "", Map.of("clientDBs", new String[0]));
+    Answer none = Pages.get(MEMBER_DISKS);
     assertEquals(200, none.status);
     assertTrue(none.body, none.body.contains("<span>Date</span> </div>"));
     assertFalse(none.body.contains("<span>orcl</span>"));

@@ -2,7 +2,6 @@ package _database._schema;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -63,15 +62,16 @@ public class SchemaAPagesTest {
   }
 
   @Test
-  public void pagesWithoutTheBeansTheirControllerSetsShowNoScreen() throws Exception {
+  public void pagesWithoutTheBeansTheirControllerSetsGetEmptyOnes() throws Exception {
     Answer trigger = Pages.get(TRIGGER_GENERAL);
-    assertNotEquals(200, trigger.status);
-    assertFalse(trigger.body, trigger.body.contains("name=\"triggerName\""));
+    assertEquals(200, trigger.status);
+    assertTrue(trigger.body, trigger.body.contains("<label>Name</label>"));
+    assertFalse(trigger.body.contains("<label>* Name</label>"));
 
     String options = "/database/schema/index/optionsPage.jsp";
     Answer segmentOnly = Pages.forward(options, "", Map.of("segmentBean", new IndexSegment()));
-    assertNotEquals(200, segmentOnly.status);
-    assertFalse(segmentOnly.body, segmentOnly.body.contains("name=\"indexForm\""));
+    assertEquals(200, segmentOnly.status);
+    assertTrue(segmentOnly.body, segmentOnly.body.contains("name=\"indexForm\""));
 
     Answer both = Pages.forward(options, "", Map.of("segmentBean", new IndexSegment(), "objectBean", new Index()));
     assertEquals(200, both.status);

@@ -2,7 +2,6 @@ package _database._security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -10,8 +9,6 @@ import java.util.Map;
 
 import backend.Pages;
 import backend.Pages.Answer;
-
-import oracle.sysman.emo.adm.schema.DisplayContentsObject;
 
 import org.junit.Test;
 
@@ -102,16 +99,11 @@ public class SecurityPagesTest {
   }
 
   @Test
-  public void auditTrailContentsNeedTheBeanTheirControllerSets() throws Exception {
-    String page = "/database/security/audit/dbAuditTrailContentsPage.jsp";
-    Answer bare = Pages.get(page);
-    assertNotEquals(200, bare.status);
-    assertFalse(bare.body, bare.body.contains("name=\"dataBrowserForm\""));
-
-    Answer given = Pages.forward(page, "", Map.of("objectBean", new DisplayContentsObject()));
-    assertEquals(200, given.status);
-    assertTrue(given.body, given.body.contains("<form id=\"dataBrowserForm\" name=\"dataBrowserForm\" method=\"post\">"));
-    assertTrue(given.body.contains("<button type=\"submit\" name=\"event\" value=\"refineQuery\">Filter Result</button>"));
+  public void auditTrailContentsShowTheirFilterFormBare() throws Exception {
+    Answer bare = Pages.get("/database/security/audit/dbAuditTrailContentsPage.jsp");
+    assertEquals(200, bare.status);
+    assertTrue(bare.body, bare.body.contains("<form id=\"dataBrowserForm\" name=\"dataBrowserForm\" method=\"post\">"));
+    assertTrue(bare.body.contains("<button type=\"submit\" name=\"event\" value=\"refineQuery\">Filter Result</button>"));
   }
 
   @Test

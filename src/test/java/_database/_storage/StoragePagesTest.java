@@ -2,7 +2,6 @@ package _database._storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -58,11 +57,11 @@ public class StoragePagesTest {
   }
 
   @Test
-  public void redoLogGroupPageWithoutItsBeanShowsNoScreen() throws Exception {
+  public void redoLogGroupPageBareHasNoMemberToRemove() throws Exception {
     Answer answer = Pages.get("/database/storage/redolog/generalPage.jsp");
-    assertNotEquals(200, answer.status);
-    assertFalse(answer.body, answer.body.contains("name=\"redologForm\""));
-    assertFalse(answer.body.contains(REMOVE_MEMBER));
+    assertEquals(200, answer.status);
+    assertTrue(answer.body, answer.body.contains("name=\"redologForm\""));
+    assertTrue(answer.body.contains(REMOVE_MEMBER + " disabled>"));
   }
 
   @Test

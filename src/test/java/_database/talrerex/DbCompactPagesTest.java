@@ -76,15 +76,6 @@ public class DbCompactPagesTest {
   }
 
   @Test
-  public void redoLogViewFailsWithoutTheRedoLogItShows() throws Exception {
-    Answer bare = Pages.get("/database/talrerex/storage/redolog/redoLogView.jsp");
-    // the page throws, and the error page answers
-    assertEquals(500, bare.status);
-    assertTrue(bare.body, bare.body.contains("redoLogBean"));
-    assertFalse(bare.body.contains("redologViewForm"));
-  }
-
-  @Test
   public void tablespaceNameIsEditableWhileCreatingOrFromRelease10AndActionsOnlyWhileEditing() throws Exception {
     String page = "/database/talrerex/storage/tablespace/generalPage.jsp";
     String nameInput = "<input name=\"tablespaceName\" type=\"text\" size=\"19\">";

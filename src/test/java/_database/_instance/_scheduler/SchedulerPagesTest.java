@@ -19,10 +19,11 @@ public class SchedulerPagesTest {
   private static final String CHAIN = "/database/instance/scheduler/chnGeneral.jsp";
 
   @Test
-  public void chainPageWithoutItsChainShowsNoForm() throws Exception {
+  public void chainPageBareCreatesNoChain() throws Exception {
     Answer answer = Pages.get(CHAIN);
-    assertTrue(answer.body, answer.status >= 400);
-    assertFalse(answer.body, answer.body.contains("name=\"generalForm\""));
+    assertEquals(200, answer.status);
+    assertTrue(answer.body, answer.body.contains("name=\"generalForm\""));
+    assertFalse(answer.body.contains("name=\"chainName\""));
   }
 
   @Test

@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.Map;
 import java.util.ResourceBundle;
 
-import backend.Controllers;
 import backend.Pages;
 import backend.Pages.Answer;
+
+import oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean;
 
 import org.junit.Test;
 
@@ -18,8 +19,13 @@ public class InstanceBPagesTest {
   private static final String HANG = "/database/instance/session/hangDrilldown.jsp";
 
   @Test
-  public void hangDrilldownShowsTheSessionOfItsBeanAndFailsWithoutOne() throws Exception {
-    Answer answer = Pages.forward(HANG, "", Controllers.attributes(HANG));
+  public void hangDrilldownShowsTheSessionOfItsBeanAndItsLabelsAloneBare() throws Exception {
+    HangDrilldownBean bean = new HangDrilldownBean();
+    bean.setTargetName("orcl");
+    bean.setHeader("Session 142");
+    bean.setBlockerSid("137");
+    bean.setEventName("enq: TX - row lock contention");
+    Answer answer = Pages.forward(HANG, "", Map.of("hangDrilldownBean", bean));
     assertEquals(200, answer.status);
     assertTrue(answer.body, answer.body.contains("<input type=\"hidden\" name=\"target\" value=\"orcl\">"));
     assertTrue(answer.body.contains("Session 142"));
@@ -27,8 +33,9 @@ public class InstanceBPagesTest {
     assertTrue(answer.body.contains(">enq: TX - row lock contention</span>"));
 
     Answer bare = Pages.get(HANG);
-    assertTrue(bare.body, bare.status >= 400);
-    assertFalse(bare.body.contains("Hang Drill 3"));
+    assertEquals(200, bare.status);
+    assertTrue(bare.body, bare.body.contains("<input type=\"hidden\" name=\"target\">"));
+    assertTrue(bare.body.contains(">Hang Drill 3</span></div><div></div>"));
   }
 
   @Test

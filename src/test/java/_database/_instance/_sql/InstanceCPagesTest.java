@@ -2,7 +2,6 @@ package _database._instance._sql;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -38,10 +37,11 @@ public class InstanceCPagesTest {
   }
 
   @Test
-  public void sqlDetailWithoutItsBeanShowsNoScreen() throws Exception {
-    Answer answer = Pages.get(SQL_DETAIL);
-    assertNotEquals(200, answer.status);
-    assertFalse(answer.body, answer.body.contains("name=\"sqlForm\""));
+  public void sqlDetailBareShowsNoSessionActivityWhileTheReleaseIsUnknown() throws Exception {
+    Answer answer = Pages.get(SQL_DETAIL + "?pageNum=2");
+    assertEquals(200, answer.status);
+    assertTrue(answer.body, answer.body.contains("name=\"sqlForm\""));
+    assertFalse(answer.body.contains("Sess Activity") || answer.body.contains("name=\"switchID\""));
   }
 
   @Test

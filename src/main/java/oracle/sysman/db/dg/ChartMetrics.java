@@ -73,6 +73,14 @@ public class ChartMetrics {
     this.showTestButtons = showTestButtons;
   }
 
+  /** No chart yet: no title, one series without a label or value. */
+  private static final Chart NONE = new Chart(null, null, null, null, null, null, null, new Series(null, null, null, null));
+
+  /** The chart at the index, or NONE where the charts do not reach (an empty bean has none). */
+  private Chart chart(int index) {
+    return index < charts.size() ? charts.get(index) : NONE;
+  }
+
   /** The number of charts, the one beside the overview included. */
   public int getMaxCharts() {
     return charts.size();
@@ -98,72 +106,72 @@ public class ChartMetrics {
 
   /** True for a chart with two series. */
   public boolean isChartMultiColumn(int index) {
-    return charts.get(index).series.length > 1;
+    return chart(index).series.length > 1;
   }
 
   public String getChartTitles(int index) {
-    return charts.get(index).title;
+    return chart(index).title;
   }
 
   public String getChartDestinations(int index) {
-    return charts.get(index).destination;
+    return chart(index).destination;
   }
 
   public String getChartDesc(int index) {
-    return charts.get(index).desc;
+    return chart(index).desc;
   }
 
   public String getChartUnits(int index) {
-    return charts.get(index).units;
+    return chart(index).units;
   }
 
   public String getChartTargets(int index) {
-    return charts.get(index).target;
+    return chart(index).target;
   }
 
   public String getChartTargetTypes(int index) {
-    return charts.get(index).targetType;
+    return chart(index).targetType;
   }
 
   public String getChartMetrics(int index) {
-    return charts.get(index).metric;
+    return chart(index).metric;
   }
 
   public String getChartDisplayLabels(int index) {
-    return charts.get(index).series[0].displayLabel;
+    return chart(index).series[0].displayLabel;
   }
 
   public String getChartColumnNames(int index) {
-    return charts.get(index).series[0].columnName;
+    return chart(index).series[0].columnName;
   }
 
   public String getCurrentMetricDisplay(int index) {
-    return charts.get(index).series[0].currentMetricDisplay;
+    return chart(index).series[0].currentMetricDisplay;
   }
 
   /** The current value of the chart's first series, as it was given. */
   public String getCurrentMetric(int index) {
-    return charts.get(index).series[0].currentMetric;
+    return chart(index).series[0].currentMetric;
   }
 
   public String getChartDisplayLabels2(int index) {
-    Series second = charts.get(index).second();
+    Series second = chart(index).second();
     return second == null ? null : second.displayLabel;
   }
 
   public String getChartColumnNames2(int index) {
-    Series second = charts.get(index).second();
+    Series second = chart(index).second();
     return second == null ? null : second.columnName;
   }
 
   public String getCurrentMetricDisplay2(int index) {
-    Series second = charts.get(index).second();
+    Series second = chart(index).second();
     return second == null ? null : second.currentMetricDisplay;
   }
 
   /** The current value of the chart's second series, as it was given. */
   public String getCurrentMetric2(int index) {
-    Series second = charts.get(index).second();
+    Series second = chart(index).second();
     return second == null ? null : second.currentMetric;
   }
 }

@@ -8,11 +8,11 @@ public class Tablespace {
 
   /**
    * @param creating true while a new tablespace is being created, false while an existing one is edited
-   * @param dbVersion the database version, such as "9.2.0.1"
+   * @param dbVersion the database version, such as "9.2.0.1"; null while it is not known
    */
   public Tablespace(boolean creating, String dbVersion) {
     this.creating = creating;
-    String[] parts = dbVersion.split("\\.");
+    String[] parts = dbVersion == null ? new String[] {"0"} : dbVersion.split("\\.");
     this.version = new int[] {Integer.parseInt(parts[0].trim()),
         parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0};
   }
