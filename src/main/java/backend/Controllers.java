@@ -179,11 +179,9 @@ public final class Controllers implements Filter {
     put("/monitoring/website/txn/txnRecorder.jsp", request -> Map.of("txnRecorderData",
         new oracle.sysman.eml.chronos.data.TxnRecorderData("", "", "", "", "")));
     Function<HttpServletRequest, Map<String, Object>> subTabs = request -> Map.of("subTabs", new oracle.sysman.emSDK.tgt.home.SubTabs(java.util.List.of()));
-    put("/net/lsnr/talrerex/databasesSubTab.jsp", subTabs);
     put("/net/lsnr/talrerex/home.jsp", subTabs);
     put("/sdk/bottomTabBarInclude.jsp", subTabs);
     put("/sdk/topTabBarInclude.jsp", subTabs);
-    put("/target/talrerex/compTargetComponents.jsp", subTabs);
     put("/talrerex/aboutApplication.jsp", request -> Map.of("aboutApplication",
         new oracle.sysman.eml.app.AboutApplication(null, null)));
     put("/target/talrerex/groupHomepage.jsp", request -> Map.of("compositeMemberDetails", Map.of()));

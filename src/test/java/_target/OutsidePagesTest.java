@@ -119,7 +119,7 @@ public class OutsidePagesTest {
             Map.of("name", "Log File", "value", "listener.log", "link", "/em/console/lsnr/log"))));
     assertEquals(home.body, 200, home.status);
     // the status row comes with its change state button row
-    assertTrue(home.body, home.body.contains("<tr><td align=\"right\"><button type=\"button\"></button></td></tr>"
+    assertTrue(home.body, home.body.contains("<tr><td align=\"right\"><button type=\"button\">Change State</button></td></tr>"
         + "<tr><td align=\"right\"><span class=\"OraPromptText\">Status</span></td>"));
     assertTrue(home.body.contains("<span class=\"OraPromptText\">Listener Port</span></td><td>"
         + "<span style=\"display:inline-block;width:8px;height:0px\"></span></td><td nowrap><div class=\"flowLayout\">"

@@ -16,6 +16,8 @@ import org.junit.Test;
  */
 public class CrawlTest {
 
+  private static final String ERROR_HANDLER = "/valdarex/monitoring/ErrorHandler.jsp";
+
   @Test
   public void everyPageAnswersWithItsScreen() throws Exception {
     Map<String, Class<?>> pages = Main.pages(Pages.server());
@@ -37,7 +39,9 @@ public class CrawlTest {
 
   private static String check(String page, Class<?> pageClass) {
     try {
-      Pages.Answer answer = Pages.get(page);
+      // An error page is handed its exception by the container, as here; every other page is requested bare.
+      Pages.Answer answer = page.equals(ERROR_HANDLER) ? Pages.forward(page, "", Map.of("javax.servlet.jsp.jspException",
+          new IllegalStateException("crawl"))) : Pages.get(page);
       int status = answer.status;
       String body = answer.body;
       if (status >= 500 || status == 404) {

@@ -70,15 +70,15 @@ public class DataPagesTest {
     Answer violations = Pages.forward(page, "", Map.of("generateBean", Map.of("fullCheck", "FULL",
         "violationListEmpty", "false", "violationList", "USERS: index IDX1 is outside the set")));
     assertEquals(200, violations.status);
-    assertTrue(violations.body, violations.body.contains("name=\"fullCheck\" value=\"FULL\" checked>"));
-    assertTrue(violations.body.contains("name=\"fullCheck\" value=\"SELF\">"));
+    assertTrue(violations.body, violations.body.contains("name=\"fullCheck\" value=\"FULL\" checked title="));
+    assertTrue(violations.body.contains("name=\"fullCheck\" value=\"SELF\" title="));
     assertTrue(violations.body.contains(
         "<textarea name=\"violationList\" title=\"USERS: index IDX1 is outside the set\" readonly rows=\"10\" cols=\"100\">"));
 
     Answer contained = Pages.forward(page, "", Map.of("generateBean", Map.of("violationListEmpty", "true")));
     assertEquals(200, contained.status);
-    assertTrue(contained.body, contained.body.contains("name=\"fullCheck\" value=\"SELF\" checked>"));
-    assertTrue(contained.body.contains("name=\"fullCheck\" value=\"FULL\">"));
+    assertTrue(contained.body, contained.body.contains("name=\"fullCheck\" value=\"SELF\" checked title="));
+    assertTrue(contained.body.contains("name=\"fullCheck\" value=\"FULL\" title="));
     assertFalse(contained.body.contains("name=\"violationList\""));
   }
 
@@ -88,8 +88,8 @@ public class DataPagesTest {
     Answer copy = Pages.forward(page, "", Map.of("integrateBean",
         Map.of("conversionNeeded", "false", "copyDatafileOnIntegrate", "COPY")));
     assertEquals(200, copy.status);
-    assertTrue(copy.body, copy.body.contains("name=\"copyDatafileOnIntegrate\" value=\"DO_NOT_COPY\">"));
-    assertTrue(copy.body.contains("name=\"copyDatafileOnIntegrate\" value=\"COPY\" checked>"));
+    assertTrue(copy.body, copy.body.contains("name=\"copyDatafileOnIntegrate\" value=\"DO_NOT_COPY\" title="));
+    assertTrue(copy.body.contains("name=\"copyDatafileOnIntegrate\" value=\"COPY\" checked title="));
 
     Answer convert = Pages.forward(page, "", Map.of("integrateBean",
         Map.of("conversionNeeded", "true", "copyDatafileOnIntegrate", "COPY")));
@@ -104,7 +104,7 @@ public class DataPagesTest {
     Answer allowed = Pages.get(page + "&canMonitor=true");
     assertEquals(200, allowed.status);
     assertTrue(allowed.body, allowed.body.contains(
-        "<a class=\"button\" href=\"/em/console/database/data/monitor?event=viewJob\"></a>"));
+        "<a class=\"button\" href=\"/em/console/database/data/monitor?event=viewJob\" title=\"Monitor Link Text\">Monitor Link Text</a>"));
     Answer refused = Pages.get(page + "&canMonitor=false");
     assertEquals(200, refused.status);
     assertFalse(refused.body, refused.body.contains("monitor?event=viewJob"));
@@ -116,8 +116,8 @@ public class DataPagesTest {
     String page = "/database/data/transportType.jsp";
     Answer plugIn = Pages.get(page + "?transportTablespaceType=PLUG_IN&targetDBName=orcl.example&targetUserName=SYSTEM");
     assertEquals(200, plugIn.status);
-    assertTrue(plugIn.body, plugIn.body.contains("name=\"transportTablespaceType\" value=\"PLUG_IN\" checked>"));
-    assertTrue(plugIn.body.contains("name=\"transportTablespaceType\" value=\"PLUG_OUT\">"));
+    assertTrue(plugIn.body, plugIn.body.contains("name=\"transportTablespaceType\" value=\"PLUG_IN\" checked title="));
+    assertTrue(plugIn.body.contains("name=\"transportTablespaceType\" value=\"PLUG_OUT\" title="));
     assertTrue(plugIn.body.contains("orcl.example"));
     assertTrue(plugIn.body.contains("<title>Title Transportable Tablespaces</title>"));
 

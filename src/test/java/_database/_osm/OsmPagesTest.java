@@ -83,15 +83,15 @@ public class OsmPagesTest {
     assertEquals(200, identify.status);
     assertTrue(identify.body, identify.body.contains("<input type=\"hidden\" name=\"dn\" value=\"tape1\">"));
     assertTrue(identify.body.contains("<input type=\"hidden\" name=\"deviceCommand\" value=\"identifyvol\">"));
-    assertTrue(identify.body.contains("<input name=\"se\" type=\"text\">"));
-    assertTrue(identify.body.contains("<input type=\"checkbox\" name=\"import\" value=\"yes\">"));
+    assertTrue(identify.body.contains("<input name=\"se\" "));
+    assertTrue(identify.body.contains("<input type=\"checkbox\" name=\"import\" value=\"yes\""));
     assertTrue(identify.body.contains(">VOL000003 VOL000004</textarea>"));
     assertFalse(identify.body.contains("name=\"es\"") || identify.body.contains("name=\"force\""));
 
     Answer clean = Pages.forward(page, "", Map.of("obBean", Map.of("dn", "tape1", "dtype", "tape", "deviceCommand", "clean")));
     assertEquals(200, clean.status);
-    assertTrue(clean.body, clean.body.contains("<input name=\"es\" type=\"text\">"));
-    assertTrue(clean.body.contains("<input type=\"checkbox\" name=\"force\" value=\"yes\">"));
+    assertTrue(clean.body, clean.body.contains("<input name=\"es\" "));
+    assertTrue(clean.body.contains("<input type=\"checkbox\" name=\"force\" value=\"yes\""));
     assertFalse(clean.body.contains("name=\"se\"") || clean.body.contains("name=\"import\"") || clean.body.contains("<textarea"));
 
     Answer borrow = Pages.forward(page, "", Map.of("obBean", Map.of("dn", "tape1", "deviceCommand", "borrow")));

@@ -117,7 +117,7 @@ public class StoragePagesTest {
     Map<String, Object> operations = Map.of("selectedOperationChoice", "drop", "operationsChoiceInfo",
         List.of(Map.of("textKey", "Create Like", "valueKey", "createLike"), Map.of("textKey", "Drop", "valueKey", "drop")));
     String offered = screen(page, "", attributes("operationsChoiceBean", operations));
-    assertTrue(offered, offered.contains("<select name=\"selectedOperationChoice\">"));
+    assertTrue(offered, offered.contains("<select name=\"selectedOperationChoice\" title=\"Actions\">"));
     assertTrue(offered.contains("<option value=\"createLike\">Create Like</option>"));
     assertTrue(offered.contains("<option value=\"drop\" selected>Drop</option>"));
     assertTrue(offered.contains("name=\"event\" value=\"operationsGo\""));

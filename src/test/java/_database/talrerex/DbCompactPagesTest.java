@@ -63,7 +63,7 @@ public class DbCompactPagesTest {
             Map.of("textKey", "Add Member", "valueKey", "addMember"),
             Map.of("textKey", "Drop Member", "valueKey", "dropMember")))));
     assertEquals(200, choice.status);
-    assertTrue(choice.body, choice.body.contains("<select name=\"selectedOperationChoice\">"
+    assertTrue(choice.body, choice.body.contains("<select name=\"selectedOperationChoice\" title=\"Actions\">"
         + "<option value=\"addMember\">Add Member</option><option value=\"dropMember\" selected>Drop Member</option></select>"));
     assertTrue(choice.body.contains("name=\"event\" value=\"operationsGo\""));
     assertTrue(choice.body.contains("name=\"event\" value=\"editFromView\""));

@@ -31,7 +31,7 @@ public class SchedulerPagesTest {
     Answer creating = Pages.forward(CHAIN, "", Map.of("objectBean", new Chain(true)));
     assertEquals(200, creating.status);
     assertTrue(creating.body, creating.body.contains("<input name=\"chainName\" type=\"text\">"));
-    assertTrue(creating.body, creating.body.contains("<input name=\"schemaName\" type=\"text\">"));
+    assertTrue(creating.body, creating.body.contains("<input name=\"schemaName\" title=\"Sel Owner Desc\" type=\"text\">"));
 
     Answer editing = Pages.forward(CHAIN, "", Map.of("objectBean", new Chain(false)));
     assertEquals(200, editing.status);
