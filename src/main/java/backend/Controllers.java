@@ -105,38 +105,18 @@ public final class Controllers implements Filter {
             "objectBean", new oracle.sysman.emo.adm.schema.index.Index()));
     put("/database/schema/plsqlobject/editPLSqlObjectPage.jsp",
         request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.plsqlobject.PLSqlObject(null, null)));
-    put("/database/schema/trigger/triggerAdvancedPage.jsp",
-        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(false, false, null)));
-    put("/database/schema/trigger/triggerEventPage.jsp",
-        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(false, false, null)));
-    put("/database/schema/trigger/triggerGeneralPage.jsp",
-        request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(false, false, null)));
+    for (String page : new String[] {"triggerAdvancedPage", "triggerEventPage", "triggerGeneralPage"}) {
+      put("/database/schema/trigger/" + page + ".jsp",
+          request -> Map.of("objectBean", new oracle.sysman.emo.adm.schema.srctype.trigger.Trigger(false, false, null)));
+    }
 
     // part dataguard
-    put("/database/dataguard/createASMAdd.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createASMAdvanced.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createASMLogin.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createBackup.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createHome.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createLogin.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createMultiplexOMF.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createOptions.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createSchedule.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createSource.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createViewLogs.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
-    put("/database/dataguard/createWarning.jsp",
-        request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
+    for (String page : new String[] {"createASMAdd", "createASMAdvanced", "createASMLogin", "createBackup", "createHome",
+        "createLogin", "createMultiplexOMF", "createOptions", "createSchedule", "createSource", "createViewLogs",
+        "createWarning"}) {
+      put("/database/dataguard/" + page + ".jsp",
+          request -> Map.of("defaultBean", new oracle.sysman.db.dg.crt.CreateBean(false, false, false)));
+    }
     put("/database/dataguard/dataguardPerfR2.jsp",
         request -> Map.of("chartBean", new oracle.sysman.db.dg.ChartMetrics(java.util.List.of(), 0, false, false)));
     put("/database/dataguard/dglogin.jsp", request -> Map.of("configBean",
