@@ -141,6 +141,12 @@ public class OutsidePagesTest {
     int suspend = table.body.indexOf("name=\"event\" value=\"confirmSuspend\"");
     int end = table.body.indexOf("</form>");
     assertTrue(table.body, form >= 0 && form < filter && filter < search && search < suspend && suspend < end);
+    // the list's labels read the bundle that the table page names
+    for (String text : new String[] {"Jobs Table Filter Name", "Jobs Table Go Button", "Jobs Table Edit Button",
+        "Jobs Table Delete Button"}) {
+      int at = table.body.indexOf(text);
+      assertTrue(text, form < at && at < end);
+    }
   }
 
   @Test

@@ -10,6 +10,13 @@ import oracle.cabo.ui.RenderingContext;
 /** Includes the page at its "node" path (relative to this page) where it renders. */
 public class IncludeTag extends NodeTag {
 
+  /** The include tag of this thread that is including its page now. */
+  private static final ThreadLocal<IncludeTag> INCLUDING = new ThreadLocal<>();
+
+  static IncludeTag including() {
+    return INCLUDING.get();
+  }
+
   public void setNode(String node) {
     set("node", node);
   }
@@ -23,11 +30,15 @@ public class IncludeTag extends NodeTag {
     if (node.isEmpty()) {
       return;
     }
+    IncludeTag outer = INCLUDING.get();
+    INCLUDING.set(this);
     try {
       context.getPageContext().getOut().flush();
       context.getPageContext().include(node);
     } catch (ServletException e) {
       throw new IOException(e);
+    } finally {
+      INCLUDING.set(outer);
     }
   }
 }

@@ -35,6 +35,9 @@ public class NodeTag extends BodyTagSupport {
 
   private NodeTag parentNode;
 
+  /** For the outermost node of a page that an include tag includes: that include tag. */
+  private NodeTag includer;
+
   protected void set(String name, Object value) {
     attributes.put(name, value);
   }
@@ -53,9 +56,12 @@ public class NodeTag extends BodyTagSupport {
     named.put(name, data);
   }
 
-  /** The data of this name in this node or the nearest enclosing node that names it. */
+  /**
+   * The data of this name in this node or the nearest enclosing node that names it; past the
+   * outermost node of an included page, in the include tag and its enclosing nodes.
+   */
   public Object lookup(String name) {
-    for (NodeTag node = this; node != null; node = node.parentNode) {
+    for (NodeTag node = this; node != null; node = node.parentNode != null ? node.parentNode : node.includer) {
       if (node.named.containsKey(name)) {
         return node.named.get(name);
       }
@@ -68,6 +74,8 @@ public class NodeTag extends BodyTagSupport {
     if (parentNode != null) {
       parentNode.takeBodyText();
       parentNode.children.add(this);
+    } else {
+      includer = IncludeTag.including();
     }
     return EVAL_BODY_INCLUDE;
   }
