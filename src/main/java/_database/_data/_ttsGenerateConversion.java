@@ -1001,7 +1001,7 @@ public class _ttsGenerateConversion extends HttpJsp {
         StyledTextTag targetRowText = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
             StyledTextTag.class, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
         targetRowText.setParent(targetStackContents);
-        targetRowText.setTextBinding("CONVERSION_AT_SOURCE_TEXT@transportBundle@servletRequest");
+        targetRowText.setTextBinding("CONVERSION_AT_TARGET_TEXT@transportBundle@servletRequest");
         targetRowText.setStyleClass("OraInlineInfoText");
         targetRowText.doStartTag();
         if (targetRowText.doEndTag() == Tag.SKIP_PAGE)
@@ -1075,7 +1075,7 @@ public class _ttsGenerateConversion extends HttpJsp {
         StyledTextTag sourceRowText = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
             StyledTextTag.class, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
         sourceRowText.setParent(sourceStackContents);
-        sourceRowText.setTextBinding("CONVERSION_AT_TARGET_TEXT@transportBundle@servletRequest");
+        sourceRowText.setTextBinding("CONVERSION_AT_SOURCE_TEXT@transportBundle@servletRequest");
         sourceRowText.setStyleClass("OraInlineInfoText");
         sourceRowText.doStartTag();
         if (sourceRowText.doEndTag() == Tag.SKIP_PAGE)
