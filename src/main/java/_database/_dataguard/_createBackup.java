@@ -2047,7 +2047,7 @@ public class _createBackup extends HttpJsp {
                                                                 // Shows 10 rows per range, so 25 rows would give
                                                                 // three ranges: 1–10, 11–20 and 21–25.
                                                                 tabletag.setBlockSize("10");
-                                                                tabletag.setDestination("/console/database/dataguard/dataguard/create");
+                                                                tabletag.setDestination("/console/database/dataguard/create");
                                                                 tabletag.setFormSubmitted("true");
                                                                 tabletag.setName("logicalTable");
                                                                 // With partialRenderMode self, the table can redraw
