@@ -1406,10 +1406,9 @@ public class _dataguardPerfR2 extends HttpJsp {
     */
 
   ChartMetrics chartMetrics_80 = (ChartMetrics)request.getAttribute("chartBean");
-  // chartMetrics_80 is the request attribute chartBean and may be null. The broker check and the
-  // chart grid test it for null, but the chart cell beside the overview calls it directly. Any
-  // request that renders that cell therefore has to carry chartBean. chartIndex 0 selects the
-  // first chart, the one drawn in that cell.
+  // chartMetrics_80 is the request attribute chartBean and may be null. The broker check, the
+  // chart cell beside the overview and the chart grid all test it for null. chartIndex 0 selects
+  // the first chart, the one drawn in that cell.
   int chartIndex = 0;
       out.write(__jsp_StaticText.text[124]);
 
@@ -2252,7 +2251,7 @@ public class _dataguardPerfR2 extends HttpJsp {
           // a key column, an image map, a second value column and a second current-value pair. The
           // single branch has a time column and one value column. Both branches must read the same
           // index.
-          if (chartMetrics_80.isChartMultiColumn(chartIndex))
+          if (chartMetrics_80 != null && chartMetrics_80.isChartMultiColumn(chartIndex))
           {
       out.write(__jsp_StaticText.text[209]);
 
@@ -2502,7 +2501,7 @@ public class _dataguardPerfR2 extends HttpJsp {
       out.write(__jsp_StaticText.text[229]);
 
           }
-          else
+          else if (chartMetrics_80 != null)
           {
       out.write(__jsp_StaticText.text[230]);
 
@@ -2764,7 +2763,7 @@ public class _dataguardPerfR2 extends HttpJsp {
 
       // Each row gets its own RowLayoutTag handler, released at the end of the row before the next
       // one is taken.
-      for (int r = 0; r < numRows; r++)
+      for (int r = 0; r < numRows && chartIndex < maxCharts; r++)
       {
 
 
@@ -2783,7 +2782,7 @@ public class _dataguardPerfR2 extends HttpJsp {
       out.write(__jsp_StaticText.text[257]);
 
             // Up to numCols cells per row; the maxCharts break can end a row early.
-            for (int c = 0; c < numCols; c++)
+            for (int c = 0; c < numCols && chartIndex < maxCharts; c++)
             {
 
 
@@ -3225,8 +3224,8 @@ public class _dataguardPerfR2 extends HttpJsp {
       out.write(__jsp_StaticText.text[299]);
 
               // chartIndex counts every chart already placed, including chart 0 in the cell beside
-              // the overview. The break ends only this column loop; the row loop still runs its
-              // remaining iterations. Example: maxCharts 5, numRows 2, numCols 2 draws grid
+              // the overview. The break ends this column loop, and the loop conditions start no
+              // further cell or row once maxCharts is reached. Example: maxCharts 5, numRows 2, numCols 2 draws grid
               // indices 1, 2, 3 and 4, and chartIndex reaches 5 on the last cell. That makes five
               // charts in all, so maxCharts counts chart 0 too.
               chartIndex++;
