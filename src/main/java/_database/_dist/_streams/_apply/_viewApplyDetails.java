@@ -2568,7 +2568,7 @@ public class _viewApplyDetails extends HttpJsp {
                                                             : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
                                                             "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                     tagHandler33.setParent(tagHandler32);
-                                                    tagHandler33.setTextBinding("maxApplMsgNodefaultBean@servletRequest");
+                                                    tagHandler33.setTextBinding("maxApplMsgNo@defaultBean@servletRequest");
                                                     tagHandler33.setStyleClass("OraDataText");
                                                     tagHandler33.doStartTag();
                                                     if (tagHandler33.doEndTag() == 5) {
