@@ -179,13 +179,13 @@ out.write(StaticText.text[19]);
 out.write(StaticText.text[20]);
             MessageChoiceTag __jsp_tag_12 = (MessageChoiceTag) OracleJspRuntime.getTagHandler(pageContext,(messageChoiceTagClass==null?(messageChoiceTagClass=classForName("oracle.cabo.ui.jsps.tags.MessageChoiceTag")):messageChoiceTagClass),"oracle.cabo.ui.jsps.tags.MessageChoiceTag id selectedValueBinding name disabledBinding shortDescBinding");
             __jsp_tag_12.setParent(__jsp_tag_9);
-            __jsp_tag_12.setId( "LOB_CHUNK_ID" );
+            __jsp_tag_12.setId( "LOB_CHUNK_UNIT_ID" );
             __jsp_tag_12.setSelectedValueBinding( "chunkUnit@" );
             __jsp_tag_12.setName( "chunkUnit" );
             __jsp_tag_12.setDisabledBinding( "lobDisabled@" );
             __jsp_tag_12.setShortDescBinding( "NUM_OF_BLOCKS_ACC@dbMsgs" );
             int chunkUnitStart = __jsp_tag_12.doStartTag();
-            MessageChoiceBean chunkUnitBean = (MessageChoiceBean) pageContext.findAttribute("LOB_CHUNK_ID");
+            MessageChoiceBean chunkUnitBean = (MessageChoiceBean) pageContext.findAttribute("LOB_CHUNK_UNIT_ID");
             if (OracleJspRuntime.checkStartTagEval(chunkUnitStart)) {
 out.write(StaticText.text[21]);
               OptionTag __jsp_tag_14 = (OptionTag) OracleJspRuntime.getTagHandler(pageContext,(optionTagClass==null?(optionTagClass=classForName("oracle.cabo.ui.jsps.tags.OptionTag")):optionTagClass),"oracle.cabo.ui.jsps.tags.OptionTag textBinding value");
