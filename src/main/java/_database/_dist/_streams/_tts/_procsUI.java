@@ -235,7 +235,7 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_tag_8.doStartTag()))
   out.write(__jsp_StaticText.text[29]);
 { HeaderTag __jsp_tag_9 = (HeaderTag) OracleJspRuntime.getTagHandler(pageContext, headerTagClass == null? headerTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeaderTag"): headerTagClass, "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
 __jsp_tag_9.setParent(__jsp_tag_8);
-__jsp_tag_9.setTextBinding("PN@ab");
+__jsp_tag_9.setTextBinding("PN@sb");
 if (OracleJspRuntime.checkStartTagEval(__jsp_tag_9.doStartTag()))
 {
 
