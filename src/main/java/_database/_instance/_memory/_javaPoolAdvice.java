@@ -510,7 +510,7 @@ public class _javaPoolAdvice extends HttpJsp {
       text[3]= "\r\n".toCharArray();
       // The script here refers to adviceForm, size and unit by name, and to form "foo" in the
       // opener. Renaming any of them in the tags above or in the opener page breaks the OK button.
-      text[4]= "\r\n\r\n<script>\r\nfunction onOK()\r\n{\r\n   top.opener.document.foo.sharedPoolSize.value =\r\n                                     document.adviceForm.size.value;\r\n   top.opener.document.foo.sharedPoolSizeUnit.selectedIndex =\r\n                                     document.adviceForm.unit.selectedIndex;\r\n   top.close();\r\n}\r\n</script>\r\n\r\n".toCharArray();
+      text[4]= "\r\n\r\n<script>\r\nfunction onOK()\r\n{\r\n   top.opener.document.foo.javaPoolSize.value =\r\n                                     document.adviceForm.size.value;\r\n   top.opener.document.foo.javaPoolSizeUnit.selectedIndex =\r\n                                     document.adviceForm.unit.selectedIndex;\r\n   top.close();\r\n}\r\n</script>\r\n\r\n".toCharArray();
       text[5]= " \r\n\r\n  ".toCharArray();
       text[6]= " \r\n\r\n    ".toCharArray();
       text[7]= " \r\n      ".toCharArray();
