@@ -1,6 +1,7 @@
 package _database._instance._memory;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -58,14 +59,14 @@ try {
       int  queryStrIndex = queryString.indexOf('?');
       if (queryStrIndex != -1 && queryStrIndex < queryString.length()-1) {
         String clickPos = queryString.substring(queryStrIndex+1);
-        imageURL = "/em/dynamicImage/database/instance/charts?chartid=8&w=400&h=300&clickPos="+clickPos;
+        imageURL = "/em/dynamicImage/database/instance/charts?chartid=8&w=400&h=300&clickPos="+URLEncoder.encode(clickPos, "UTF-8");
       }
     }
 
     String javaPoolSizeMB = (String)request.getAttribute("javaPoolSize");
  
       out.write(__jsp_StaticText.text[3]);
-      out.print( queryString );
+      out.print( htmlEscape(queryString) );
       out.write(__jsp_StaticText.text[4]);
       out.print( imageURL );
       out.write(__jsp_StaticText.text[5]);
@@ -103,6 +104,22 @@ try {
      _jspxFactory.releasePageContext(pageContext);
    }
  }
+ private static String htmlEscape(String s) {
+   if (s == null) return null;
+   StringBuilder sb = new StringBuilder(s.length());
+   for (int i = 0; i < s.length(); i++) {
+     char c = s.charAt(i);
+     switch (c) {
+       case '<': sb.append("&lt;"); break;
+       case '>': sb.append("&gt;"); break;
+       case '&': sb.append("&amp;"); break;
+       case '"': sb.append("&quot;"); break;
+       case '\'': sb.append("&#39;"); break;
+       default: sb.append(c);
+     }
+   }
+   return sb.toString();
+ }
  private static class __jsp_StaticText
  {
    private static final char text[][]=new char[13][];
@@ -110,7 +127,7 @@ try {
        try {
          text[0]=" \r\n".toCharArray();
          text[1]="\r\n".toCharArray();
-         text[2]=" \r\n<!-- this is the code frame ->\r\n\r\n\r\n".toCharArray();
+         text[2]=" \r\n<!-- this is the code frame -->\r\n\r\n\r\n".toCharArray();
          text[3]="\r\n\r\n<pre>\r\n the query string is ".toCharArray();
          text[4]="\r\n the image url is ".toCharArray();
          text[5]="\r\n javaPoolSizeMB is ".toCharArray();
