@@ -59,9 +59,9 @@ try {
       int  queryStrIndex = queryString.indexOf('?');
       if (queryStrIndex != -1 && queryStrIndex < queryString.length()-1) {
         String clickPos = queryString.substring(queryStrIndex+1);
-        // the target is URL-encoded so it cannot break out of the script string
+        // the target and click position are URL-encoded so they cannot break out of the script string
         String target = request.getParameter("target");
-        imageURL = "/em/dynamicImage/database/instance/charts?chartid=2&w=400&h=300&target="+(target == null ? null : URLEncoder.encode(target, "UTF-8"))+"&type=oracle_database&clickPos="+clickPos;
+        imageURL = "/em/dynamicImage/database/instance/charts?chartid=2&w=400&h=300&target="+(target == null ? null : URLEncoder.encode(target, "UTF-8"))+"&type=oracle_database&clickPos="+URLEncoder.encode(clickPos, "UTF-8");
 
       }
     }
@@ -69,7 +69,7 @@ try {
     String pgaTargetMB = (String)request.getAttribute("pgaTarget");
  
       out.write(__jsp_StaticText.text[3]);
-      out.print( queryString );
+      out.print( escapeHtml(queryString) );
       out.write(__jsp_StaticText.text[4]);
       out.print( imageURL );
       out.write(__jsp_StaticText.text[5]);
@@ -107,6 +107,22 @@ try {
      _jspxFactory.releasePageContext(pageContext);
    }
  }
+ private static String escapeHtml(String s) {
+   if (s == null) return null;
+   StringBuffer sb = new StringBuffer(s.length());
+   for (int i = 0; i < s.length(); i++) {
+     char c = s.charAt(i);
+     switch (c) {
+       case '<': sb.append("&lt;"); break;
+       case '>': sb.append("&gt;"); break;
+       case '&': sb.append("&amp;"); break;
+       case '"': sb.append("&quot;"); break;
+       case '\'': sb.append("&#39;"); break;
+       default: sb.append(c);
+     }
+   }
+   return sb.toString();
+ }
  private static class __jsp_StaticText
  {
    private static final char text[][]=new char[13][];
@@ -114,7 +130,7 @@ try {
        try {
          text[0]=" \r\n".toCharArray();
          text[1]="\r\n".toCharArray();
-         text[2]=" \n<!-- this is the code frame ->\n\n\n".toCharArray();
+         text[2]=" \n<!-- this is the code frame -->\n\n\n".toCharArray();
          text[3]="\n\n<pre>\n the query string is ".toCharArray();
          text[4]="\n the image url is ".toCharArray();
          text[5]="\n pgaTargetMB is ".toCharArray();
