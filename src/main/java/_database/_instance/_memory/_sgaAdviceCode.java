@@ -59,9 +59,9 @@ try {
       int  queryStrIndex = queryString.indexOf('?');
       if (queryStrIndex != -1 && queryStrIndex < queryString.length()-1) {
         String clickPos = queryString.substring(queryStrIndex+1);
-        // the target is URL-encoded so it cannot break out of the script string
+        // the target and click position are URL-encoded so they cannot break out of the script string
         String target = request.getParameter("target");
-        imageURL = "/em/dynamicImage/database/instance/charts?chartid=9&w=400&h=305&target="+(target == null ? null : URLEncoder.encode(target, "UTF-8"))+"&type=oracle_database&clickPos="+clickPos;
+        imageURL = "/em/dynamicImage/database/instance/charts?chartid=9&w=400&h=305&target="+(target == null ? null : URLEncoder.encode(target, "UTF-8"))+"&type=oracle_database&clickPos="+URLEncoder.encode(clickPos, "UTF-8");
 
       }
     }
@@ -69,7 +69,7 @@ try {
     String sgaSizeMB = (String)request.getAttribute("sgaSizeMB");
  
       out.write(__jsp_StaticText.text[3]);
-      out.print( queryString );
+      out.print( htmlEscape(queryString) );
       out.write(__jsp_StaticText.text[4]);
       out.print( imageURL );
       out.write(__jsp_StaticText.text[5]);
@@ -109,6 +109,22 @@ try {
      _jspxFactory.releasePageContext(pageContext);
    }
  }
+ private static String htmlEscape(String s) {
+   if (s == null) return null;
+   StringBuffer sb = new StringBuffer(s.length());
+   for (int i = 0; i < s.length(); i++) {
+     char c = s.charAt(i);
+     switch (c) {
+       case '&': sb.append("&amp;"); break;
+       case '<': sb.append("&lt;"); break;
+       case '>': sb.append("&gt;"); break;
+       case '"': sb.append("&quot;"); break;
+       case '\'': sb.append("&#39;"); break;
+       default: sb.append(c);
+     }
+   }
+   return sb.toString();
+ }
  private static class __jsp_StaticText
  {
    private static final char text[][]=new char[14][];
@@ -116,7 +132,7 @@ try {
        try {
          text[0]=" \r\n".toCharArray();
          text[1]="\r\n".toCharArray();
-         text[2]=" \r\n<!-- this is the code frame ->\r\n\r\n\r\n".toCharArray();
+         text[2]=" \r\n<!-- this is the code frame -->\r\n\r\n\r\n".toCharArray();
          text[3]="\r\n\r\n<pre>\r\n the query string is ".toCharArray();
          text[4]="\r\n the image url is ".toCharArray();
          text[5]="\r\n sharedPoolSizeMB is ".toCharArray();

@@ -45,7 +45,8 @@ public class InstanceBPagesTest {
         Map.of("queryString", "/em/dynamicImage/database/instance/charts?212,77", "sgaSizeMB", "640"));
     assertEquals(200, answer.status);
     assertTrue(answer.body, answer.body.contains("cacheAdv.src=\"/em/dynamicImage/database/instance/charts?chartid=9"
-        + "&w=400&h=305&target=orcl&type=oracle_database&clickPos=212,77\";"));
+        + "&w=400&h=305&target=orcl&type=oracle_database&clickPos=212%2C77\";"));
+    assertTrue(answer.body.contains("<!-- this is the code frame -->"));
     assertTrue(answer.body.contains("adviceForm.size.value = \"640\";"));
 
     Answer noClick = Pages.forward(page, "target=orcl", Map.of("queryString", "/em/dynamicImage/database/instance/charts?"));
