@@ -1068,7 +1068,7 @@ public class _sgaDetails extends HttpJsp
                     out.write(StaticText.text[120]);
                     EmChartColumnTag freeMemoryColumnTag = (EmChartColumnTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$sysman$emSDK$jsp$EmChartColumnTag == null ? (class$oracle$sysman$emSDK$jsp$EmChartColumnTag = loadClass("oracle.sysman.emSDK.jsp.EmChartColumnTag")) : class$oracle$sysman$emSDK$jsp$EmChartColumnTag, "oracle.sysman.emSDK.jsp.EmChartColumnTag displayLabelBinding sourceIndex itemColor");
                     freeMemoryColumnTag.setParent(sgaContentsTag);
-                    freeMemoryColumnTag.setDisplayLabelBinding("FREE_MEMORY@@memoryMsgBundle@servletRequest");
+                    freeMemoryColumnTag.setDisplayLabelBinding("FREE_MEMORY@memoryMsgBundle@servletRequest");
                     freeMemoryColumnTag.setSourceIndex("3");
                     freeMemoryColumnTag.setItemColor("#9C9A31");
                     freeMemoryColumnTag.doStartTag();
