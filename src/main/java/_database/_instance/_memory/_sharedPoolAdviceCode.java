@@ -25,7 +25,7 @@ public class _sharedPoolAdviceCode extends HttpJsp {
       
        text[0]=" \r\n".toCharArray();
        text[1]="\r\n".toCharArray();
-       text[2]=" \n<!-- this is the code frame ->\n\n\n".toCharArray();
+       text[2]=" \n<!-- this is the code frame -->\n\n\n".toCharArray();
        text[3]="\n\n<pre>\n the query string is ".toCharArray();
        text[4]="\n the image url is ".toCharArray();
        text[5]="\n sharedPoolSizeMB is ".toCharArray();
