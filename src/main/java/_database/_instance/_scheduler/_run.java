@@ -338,7 +338,7 @@ public class _run extends HttpJsp {
             // than dropping the parameter. The type and refreshChoice values are fixed literals.
             out.write(__jsp_StaticText.text[21]);
       // request parameters are URL-encoded so they cannot break out of the raw markup
-      out.print( request.getContextPath()+"/console/database/instance/schr/job?event=viewRun&sname="+ URLEncoder.encode(String.valueOf(request.getParameter("sname")), "UTF-8")+"&oname="+URLEncoder.encode(String.valueOf(request.getParameter("oname")), "UTF-8")+"&target="+URLEncoder.encode(String.valueOf(request.getParameter("target")), "UTF-8")+"&type=oracle_database"+"&refreshChoice=RT_15" );
+      out.print( request.getContextPath()+"/console/database/instance/schr/job?event=viewRun&sname="+ URLEncoder.encode(String.valueOf(request.getParameter("sname")), "UTF-8")+"&oname="+URLEncoder.encode(String.valueOf(request.getParameter("oname")), "UTF-8")+"&target="+URLEncoder.encode(String.valueOf(request.getParameter("target")), "UTF-8")+"&type=oracle_database"+"&refreshChoice=RT_60" );
             out.write(__jsp_StaticText.text[22]);
     } while (__jsp_tag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     // This restores the writer that was in place before pushBody. Any write after this point goes

@@ -47,7 +47,7 @@ public class SchedulerPagesTest {
     Answer chain = Pages.forward(page, query, Map.of("objectBean", Map.of("refreshChoice", "RT_60", "isChain", "true")));
     assertEquals(200, chain.status);
     assertTrue(chain.body, chain.body.contains("content=\"60; URL=/em/console/database/instance/schr/job?event=viewRun"
-        + "&sname=MY+JOB&oname=SCOTT&target=db1&type=oracle_database&refreshChoice=RT_15\""));
+        + "&sname=MY+JOB&oname=SCOTT&target=db1&type=oracle_database&refreshChoice=RT_60\""));
 
     Answer job = Pages.forward(page, query, Map.of("objectBean", Map.of("refreshChoice", "RT_60", "isChain", "false")));
     assertEquals(200, job.status);
