@@ -743,7 +743,7 @@ public class _enableSGA extends HttpJsp
                 sgaContainerTag.setParent(subTabLayoutTag);
                 sgaContainerTag.setWidth("100%");
                 sgaContainerTag.setBackground("light");
-                sgaContainerTag.setTextBinding("SITEMAP_LW@@DBMsgBundle@servletRequest");
+                sgaContainerTag.setTextBinding("SITEMAP_LW@DBMsgBundle@servletRequest");
                 if (OracleJspRuntime.checkStartTagEval(sgaContainerTag.doStartTag()))
                 {
                   out.write(StaticText.text[116]);
