@@ -1397,32 +1397,36 @@ public class _firstTimelineStart extends HttpJsp {
 
                                   __jspTag__oracle_cabo_ui_Contents.setChildDataBinding( "frontLoadSummary@defaultBean@servletRequest" );
 
-                                  __jspTag__oracle_cabo_ui_Contents.doStartTag();
+                                  __startEval = __jspTag__oracle_cabo_ui_Contents.doStartTag();
+
+                                  if (OracleJspRuntime.checkStartTagEval(__startEval)) {
+                                    out.write(__jsp_StaticText.text[123]);
+
+                                    { // <oracle_cabo_ui_MessageStyledText>
+                                      MessageStyledTextTag __jspTag__oracle_cabo_ui_MessageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (_messageStyledTextTagClass == null ? (_messageStyledTextTagClass = _loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : _messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                      __jspTag__oracle_cabo_ui_MessageStyledText.setParent(__jspTag__oracle_cabo_ui_Contents);
+
+                                      // name and value here are plain keys, not request bindings.
+                                      __jspTag__oracle_cabo_ui_MessageStyledText.setPromptBinding( "name" );
+                                      __jspTag__oracle_cabo_ui_MessageStyledText.setTextBinding( "value" );
+                                      __jspTag__oracle_cabo_ui_MessageStyledText.setStyleClass( "OraInstructionTextStrong" );
+
+                                      __jspTag__oracle_cabo_ui_MessageStyledText.doStartTag();
+
+                                      if (__jspTag__oracle_cabo_ui_MessageStyledText.doEndTag() == Tag.SKIP_PAGE)
+                                        return;
+                                      else
+                                        OracleJspRuntime.releaseTagHandler(pageContext, __jspTag__oracle_cabo_ui_MessageStyledText);
+                                    } // </oracle_cabo_ui_MessageStyledText>
+                                    out.write(__jsp_StaticText.text[124]);
+
+                                  }
 
                                   if (__jspTag__oracle_cabo_ui_Contents.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   else
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jspTag__oracle_cabo_ui_Contents);
                                 } // </oracle_cabo_ui_Contents>
-                                out.write(__jsp_StaticText.text[123]);
-
-                                { // <oracle_cabo_ui_MessageStyledText>
-                                  MessageStyledTextTag __jspTag__oracle_cabo_ui_MessageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (_messageStyledTextTagClass == null ? (_messageStyledTextTagClass = _loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : _messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                  __jspTag__oracle_cabo_ui_MessageStyledText.setParent(__jspTag__oracle_cabo_ui_LabeledFieldLayout);
-
-                                  // name and value here are plain keys, not request bindings.
-                                  __jspTag__oracle_cabo_ui_MessageStyledText.setPromptBinding( "name" );
-                                  __jspTag__oracle_cabo_ui_MessageStyledText.setTextBinding( "value" );
-                                  __jspTag__oracle_cabo_ui_MessageStyledText.setStyleClass( "OraInstructionTextStrong" );
-
-                                  __jspTag__oracle_cabo_ui_MessageStyledText.doStartTag();
-
-                                  if (__jspTag__oracle_cabo_ui_MessageStyledText.doEndTag() == Tag.SKIP_PAGE)
-                                    return;
-                                  else
-                                    OracleJspRuntime.releaseTagHandler(pageContext, __jspTag__oracle_cabo_ui_MessageStyledText);
-                                } // </oracle_cabo_ui_MessageStyledText>
-                                out.write(__jsp_StaticText.text[124]);
 
                               }
 
@@ -2532,7 +2536,7 @@ public class _firstTimelineStart extends HttpJsp {
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n  ".toCharArray();
         text[123] = "\r\n    ".toCharArray();
-        text[124] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[124] = "\r\n  \r\n".toCharArray();
         text[125] = "\r\n".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
