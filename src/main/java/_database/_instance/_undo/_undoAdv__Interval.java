@@ -1062,7 +1062,7 @@ public class _undoAdv__Interval extends HttpJsp
 
 															ChoiceTag __jsp_tag70 = (ChoiceTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$sysman$emSDK$jsp$ChoiceTag == null ? (class$oracle$sysman$emSDK$jsp$ChoiceTag = class$("oracle.sysman.emSDK.jsp.ChoiceTag")) : class$oracle$sysman$emSDK$jsp$ChoiceTag), "oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding name shortDescBinding optionsBinding");
 															__jsp_tag70.setParent(__jsp_tag69);
-															__jsp_tag70.setSelectedValueBinding("endHour@undoBean@servletRequest");
+															__jsp_tag70.setSelectedValueBinding("startHour@undoBean@servletRequest");
 															// The start hour is submitted as the parameter
 															// "startTime". Its options come from timeValues, the
 															// same list the end-hour choice uses.
