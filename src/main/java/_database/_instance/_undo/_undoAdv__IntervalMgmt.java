@@ -1147,7 +1147,7 @@ public class _undoAdv__IntervalMgmt extends HttpJsp
         ChoiceTag _jsp_startTime = null;
         _jsp_startTime = (ChoiceTag) OracleJspRuntime.getTagHandler(pageContext,(class$oracle$sysman$emSDK$jsp$ChoiceTag == null ? (class$oracle$sysman$emSDK$jsp$ChoiceTag = _undoAdv__IntervalMgmt.class$("oracle.sysman.emSDK.jsp.ChoiceTag")) : class$oracle$sysman$emSDK$jsp$ChoiceTag),"oracle.sysman.emSDK.jsp.ChoiceTag selectedValueBinding name shortDescBinding optionsBinding");
         _jsp_startTime.setParent(_jsp_cf4);
-        _jsp_startTime.setSelectedValueBinding("endHour@undoBean@servletRequest");
+        _jsp_startTime.setSelectedValueBinding("startHour@undoBean@servletRequest");
         // The chosen start time is posted under the name "startTime".
         _jsp_startTime.setName("startTime");
         _jsp_startTime.setShortDescBinding("START_TIME@msg");
