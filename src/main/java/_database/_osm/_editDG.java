@@ -245,7 +245,7 @@ public class _editDG extends HttpJsp {
                             : class$oracle$cabo$ui$jsps$tags$FormTag,
                             "oracle.cabo.ui.jsps.tags.FormTag name destinationBinding method");
                     tagHandler4.setParent(tagHandler2);
-                    tagHandler4.setName("diskGrpForm");
+                    tagHandler4.setName("planForm");
                     // The form posts to the URL given by defaultControllerURL through diskGrpBean,
                     // using method post.
                     tagHandler4.setDestinationBinding("defaultControllerURL@diskGrpBean@servletRequest");
