@@ -1408,19 +1408,15 @@ public class _backupBasicDest extends HttpJsp {
                                   _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117.setParent(_jsp_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_115);
                                   
                                   _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                  _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117.doStartTag();
+                                  int _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_117 = _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117.doStartTag();
                                   
-                                  if (_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117.doEndTag() == 5) {
-                                    
-                                    return;
-                                  } 
-                                  OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117);
+                                  if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_117)) { 
                                   
                                   out.write(StaticText.text[118]);
                                   
                                   MessageStyledTextTag _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_119 = null;
                                   _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_119 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null) ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                  _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_119.setParent(_jsp_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_115);
+                                  _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_119.setParent(_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117);
                                   
                                   _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_119.setPromptBinding("name");
                                   
@@ -1436,6 +1432,13 @@ public class _backupBasicDest extends HttpJsp {
                                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_119);
                                   
                                   out.write(StaticText.text[119]);
+                                  } 
+                                  
+                                  if (_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117.doEndTag() == 5) {
+                                    
+                                    return;
+                                  } 
+                                  OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_117);
                               } 
                               
                               if (_jsp_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_115.doEndTag() == 5) {
@@ -2252,7 +2255,7 @@ public class _backupBasicDest extends HttpJsp {
         
         text[118] = "\r\n    ".toCharArray();
         
-        text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[119] = "\r\n  \r\n".toCharArray();
         
         text[120] = "\r\n".toCharArray();
         
