@@ -1406,29 +1406,31 @@ response.setContentType("text/html; charset=UTF-8");
 
                     int _jspx_eval_contents_7 = _jspx_th_contents_7.doStartTag();
 
+                    if (OracleJspRuntime.checkStartTagEval(_jspx_eval_contents_7)) {
+                      out.write(__jsp_StaticText.text[119]);
+                      
+                      MessageStyledTextTag _jspx_th_styledText_3 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      _jspx_th_styledText_3.setParent(_jspx_th_contents_7);
+                      _jspx_th_styledText_3.setPromptBinding("name");
+                      _jspx_th_styledText_3.setTextBinding("value");
+                      _jspx_th_styledText_3.setStyleClass("OraInstructionTextStrong");
+
+                      int _jspx_eval_styledText_3 = _jspx_th_styledText_3.doStartTag();
+
+                      if (_jspx_th_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                      }
+
+                      OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_styledText_3);
+
+                      out.write(__jsp_StaticText.text[120]);
+                    }
+
                     if (_jspx_th_contents_7.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_contents_7);
-
-                    out.write(__jsp_StaticText.text[119]);
-                    
-                    MessageStyledTextTag _jspx_th_styledText_3 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jspx_th_styledText_3.setParent(_jspx_th_labeledFieldLayout_0);
-                    _jspx_th_styledText_3.setPromptBinding("name");
-                    _jspx_th_styledText_3.setTextBinding("value");
-                    _jspx_th_styledText_3.setStyleClass("OraInstructionTextStrong");
-
-                    int _jspx_eval_styledText_3 = _jspx_th_styledText_3.doStartTag();
-
-                    if (_jspx_th_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_styledText_3);
-
-                    out.write(__jsp_StaticText.text[120]);
                   }
 
                   if (_jspx_th_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2722,8 +2724,6 @@ response.setContentType("text/html; charset=UTF-8");
         text[94] = "\r\n          ".toCharArray();
         text[95] = "\r\n        ".toCharArray();
         text[96] = "\r\n      ".toCharArray();
-        // This entry closes the uix:contents element. Altering or dropping it changes the element
-        // nesting of the rendered page.
         text[97] = "\r\n    ".toCharArray();
         text[98] = "\r\n  ".toCharArray();
         text[99] = "\r\n".toCharArray();
@@ -2747,7 +2747,7 @@ response.setContentType("text/html; charset=UTF-8");
         text[117] = "\r\n".toCharArray();
         text[118] = "\r\n  ".toCharArray();
         text[119] = "\r\n    ".toCharArray();
-        text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[120] = "\r\n  \r\n".toCharArray();
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n".toCharArray();
