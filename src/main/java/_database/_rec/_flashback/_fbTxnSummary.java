@@ -1380,23 +1380,18 @@ public class _fbTxnSummary extends HttpJsp
 
         _jspx_th73.setParent(_jspx_th72);
 
- // This ContentsTag only has its start and end run, with no body written between them. The labeled
- // field below is parented to the layout, not to this tag.
+ // The labeled field below is the body of this ContentsTag and is rendered for each summary item.
  _jspx_th73.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
 
-        _jspx_th73.doStartTag();
-
-       if (_jspx_th73.doEndTag() ==  Tag.SKIP_PAGE)
-          return;
-          else OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th73);
+       if (OracleJspRuntime.checkStartTagEval(_jspx_th73.doStartTag()))
+        {
 
       out.write(StaticText.text[124]);
 
 	MessageStyledTextTag _jspx_th74 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
 
-        // Parented to the labeled field layout _jspx_th72, not to the ContentsTag released just
-        // above.
-        _jspx_th74.setParent(_jspx_th72);
+        // Parented to the ContentsTag _jspx_th73, whose child data supplies name and value.
+        _jspx_th74.setParent(_jspx_th73);
 
  _jspx_th74.setPromptBinding("name");
 
@@ -1410,6 +1405,12 @@ public class _fbTxnSummary extends HttpJsp
           return;
           else OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th74);
       out.write(StaticText.text[125]);
+
+        }
+
+       if (_jspx_th73.doEndTag() ==  Tag.SKIP_PAGE)
+          return;
+          else OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th73);
 
         }
 
@@ -1958,7 +1959,7 @@ public class _fbTxnSummary extends HttpJsp
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n  ".toCharArray();
         text[124] = "\r\n    ".toCharArray();
-        text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[125] = "\r\n  \r\n".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
         text[128] = "\r\n".toCharArray();
