@@ -1196,15 +1196,11 @@ public class _flashbackTables extends HttpJsp
                     // Summary rows come from defaultBean.frontLoadSummary.
                     _jsp_cTag6.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                     int _jsp_cTagEV6 = _jsp_cTag6.doStartTag();
-
-                    if (_jsp_cTag6.doEndTag() == 5) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cTag6);
-
+                    if (OracleJspRuntime.checkStartTagEval(_jsp_cTagEV6))
+                    {
                     out.write(__jsp_StaticText.text[124]);
                     MessageStyledTextTag _jsp_mstTag0 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jsp_mstTag0.setParent(_jsp_lftTag0);
+                    _jsp_mstTag0.setParent(_jsp_cTag6);
                     // The prompt and text are read through the unscoped keys "name" and "value".
                     _jsp_mstTag0.setPromptBinding("name");
                     _jsp_mstTag0.setTextBinding("value");
@@ -1217,6 +1213,12 @@ public class _flashbackTables extends HttpJsp
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_mstTag0);
 
                     out.write(__jsp_StaticText.text[125]);
+                    }
+
+                    if (_jsp_cTag6.doEndTag() == 5) {
+                      return;
+                    }
+                    OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cTag6);
                   }
 
                   if (_jsp_lftTag0.doEndTag() == 5) {
@@ -1583,9 +1585,8 @@ public class _flashbackTables extends HttpJsp
                         MessageTextInputTag _jsp_mtiTag0 = (MessageTextInputTag)OracleJspRuntime.getTagHandler(pageContext, messageTextInputTagClass == null ? (messageTextInputTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageTextInputTag")) : messageTextInputTagClass, "oracle.cabo.ui.jsps.tags.MessageTextInputTag tipBinding textBinding rows columns name");
                         _jsp_mtiTag0.setParent(_jsp_sTag0);
                         _jsp_mtiTag0.setTipBinding("TABLES_INPUT_HINT@recoveryBundle@servletRequest");
-                        // This is the only binding here that finds defaultBean in page scope
-                        // rather than in the request. A bean that exists only as a request
-                        // attribute will not fill this field.
+                        // This is the only binding here that reads defaultBean through the page
+                        // context, which finds the request's bean as well.
                         _jsp_mtiTag0.setTextBinding("flashbackTablesStr@defaultBean@pageContext");
                         _jsp_mtiTag0.setRows("5");
                         _jsp_mtiTag0.setColumns("50");
@@ -1966,7 +1967,7 @@ public class _flashbackTables extends HttpJsp
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n  ".toCharArray();
         text[124] = "\r\n    ".toCharArray();
-        text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[125] = "\r\n  \r\n".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
         text[128] = "\r\n".toCharArray();
