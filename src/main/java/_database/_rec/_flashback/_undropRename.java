@@ -1318,33 +1318,33 @@ public class _undropRename extends HttpJsp {
                                                 "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         tagHandler23.setParent(tagHandler22);
                                         tagHandler23.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        // The start result is ignored because this ContentsTag is
-                                        // given no body here. It only binds frontLoadSummary from
-                                        // the default bean.
-                                        tagHandler23.doStartTag();
+                                        // This ContentsTag binds frontLoadSummary from the default
+                                        // bean; its body draws each summary row.
+                                        if (OracleJspRuntime.checkStartTagEval(tagHandler23.doStartTag())) {
+                                            out.write(__jsp_StaticText.text[124]);
+                                            MessageStyledTextTag tagHandler24 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                    class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null
+                                                    ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
+                                                    : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
+                                                    "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            tagHandler24.setParent(tagHandler23);
+                                            // The prompt and text bind to the fields "name" and
+                                            // "value". They are written with the strong instruction
+                                            // style.
+                                            tagHandler24.setPromptBinding("name");
+                                            tagHandler24.setTextBinding("value");
+                                            tagHandler24.setStyleClass("OraInstructionTextStrong");
+                                            tagHandler24.doStartTag();
+                                            if (tagHandler24.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
+                                            out.write(__jsp_StaticText.text[125]);
+                                        }
                                         if (tagHandler23.doEndTag() == 5) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
-                                        out.write(__jsp_StaticText.text[124]);
-                                        MessageStyledTextTag tagHandler24 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                                class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null
-                                                ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
-                                                : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
-                                                "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        tagHandler24.setParent(tagHandler22);
-                                        // The prompt and text bind to the fields "name" and
-                                        // "value". They are written with the strong instruction
-                                        // style.
-                                        tagHandler24.setPromptBinding("name");
-                                        tagHandler24.setTextBinding("value");
-                                        tagHandler24.setStyleClass("OraInstructionTextStrong");
-                                        tagHandler24.doStartTag();
-                                        if (tagHandler24.doEndTag() == 5) {
-                                            return;
-                                        }
-                                        OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
-                                        out.write(__jsp_StaticText.text[125]);
                                     }
                                     if (tagHandler22.doEndTag() == 5) {
                                         return;
@@ -1789,7 +1789,7 @@ public class _undropRename extends HttpJsp {
                 text[122] = "\r\n".toCharArray();
                 text[123] = "\r\n  ".toCharArray();
                 text[124] = "\r\n    ".toCharArray();
-                text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[125] = "\r\n  \r\n".toCharArray();
                 text[126] = "\r\n".toCharArray();
                 text[127] = "\r\n".toCharArray();
                 text[128] = "\r\n".toCharArray();
