@@ -930,14 +930,12 @@ public class _recoveryDatafiles extends HttpJsp
   // The summary rows come from frontLoadSummary on defaultBean. Each row shows a "name" prompt
   // beside its "value" text.
   __tag81.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-  __tag81.doStartTag();
-  if (__tag81.doEndTag() == Tag.SKIP_PAGE)
-  return;
-  OracleJspRuntime.releaseTagHandler(pageContext, __tag81);
+  int __eval81 = __tag81.doStartTag();
+  if (OracleJspRuntime.checkStartTagEval(__eval81)) {
       out.write(__jsp_StaticText.text[119]);
     MessageStyledTextTag _tag82 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
         MessageStyledTextTag.class, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-    _tag82.setParent(__tag80);
+    _tag82.setParent(__tag81);
     _tag82.setPromptBinding("name");
     _tag82.setTextBinding("value");
     _tag82.setStyleClass("OraInstructionTextStrong");
@@ -945,7 +943,11 @@ public class _recoveryDatafiles extends HttpJsp
     if (_tag82.doEndTag() == Tag.SKIP_PAGE)
     return;
     OracleJspRuntime.releaseTagHandler(pageContext, _tag82);
-        out.write(__jsp_StaticText.text[120]);
+      out.write(__jsp_StaticText.text[120]);
+  }
+  if (__tag81.doEndTag() == Tag.SKIP_PAGE)
+  return;
+  OracleJspRuntime.releaseTagHandler(pageContext, __tag81);
       }
       if (__tag80.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -1406,7 +1408,7 @@ public class _recoveryDatafiles extends HttpJsp
         text[117] = "\r\n".toCharArray();
         text[118] = "\r\n  ".toCharArray();
         text[119] = "\r\n    ".toCharArray();
-        text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[120] = "\r\n  \r\n".toCharArray();
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n".toCharArray();
