@@ -442,7 +442,7 @@ public class _recoveryFlashbackDB extends HttpJsp {
           "\r\n    "
               .toCharArray();
       _jsp_textblocks[121] =
-          "\r\n  </uix:contents>\r\n"
+          "\r\n  \r\n"
               .toCharArray();
       _jsp_textblocks[122] =
           "\r\n"
@@ -2089,36 +2089,38 @@ public class _recoveryFlashbackDB extends HttpJsp {
                                         contentsTagClass,
                                         "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     __jsp_tag118.setParent(__jsp_tag117);
-                                    // No body is written for this contents tag, so only its
-                                    // end-tag result is tested.
+                                    // The summary text below is the body of this contents tag, so
+                                    // its bindings read each row of the child data.
                                     __jsp_tag118.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                                     int __jsp_eval_tag_118 =
                                       __jsp_tag118.doStartTag();
+                                    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag_118)) {
+
+                                      out.write(_jsp_textblocks[120]);
+                                      {
+                                        MessageStyledTextTag __jsp_tag119 =
+                                          (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
+                                            messageStyledTextTagClass == null ? (messageStyledTextTagClass =
+                                            loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) :
+                                            messageStyledTextTagClass,
+                                            "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                        __jsp_tag119.setParent(__jsp_tag118);
+                                        __jsp_tag119.setPromptBinding("name");
+                                        __jsp_tag119.setTextBinding("value");
+                                        __jsp_tag119.setStyleClass("OraInstructionTextStrong");
+                                        int __jsp_eval_tag_119 =
+                                          __jsp_tag119.doStartTag();
+                                        if (__jsp_tag119.doEndTag() == Tag.SKIP_PAGE)
+                                          return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag119);
+                                      }
+
+                                      out.write(_jsp_textblocks[121]);
+                                    }
                                     if (__jsp_tag118.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag118);
                                   }
-
-                                  out.write(_jsp_textblocks[120]);
-                                  {
-                                    MessageStyledTextTag __jsp_tag118 =
-                                      (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
-                                        messageStyledTextTagClass == null ? (messageStyledTextTagClass =
-                                        loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) :
-                                        messageStyledTextTagClass,
-                                        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                    __jsp_tag118.setParent(__jsp_tag117);
-                                    __jsp_tag118.setPromptBinding("name");
-                                    __jsp_tag118.setTextBinding("value");
-                                    __jsp_tag118.setStyleClass("OraInstructionTextStrong");
-                                    int __jsp_eval_tag_118 =
-                                      __jsp_tag118.doStartTag();
-                                    if (__jsp_tag118.doEndTag() == Tag.SKIP_PAGE)
-                                      return;
-                                    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag118);
-                                  }
-
-                                  out.write(_jsp_textblocks[121]);
                                 }
                                 if (__jsp_tag117.doEndTag() == Tag.SKIP_PAGE)
                                   return;
