@@ -1257,32 +1257,33 @@ public class _recoveryRange extends HttpJsp {
                         : class$oracle$cabo$ui$jsps$tags$ContentsTag,
                         "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     contentsTag6.setParent(labeledFieldLayoutTag);
-                    // The start result is ignored and no body is evaluated. The children come from
-                    // frontLoadSummary in defaultBean.
+                    // The body holds the styled text stamped once per entry. The children come
+                    // from frontLoadSummary in defaultBean.
                     contentsTag6.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    contentsTag6.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(contentsTag6.doStartTag())) {
+                      out.write(__jsp_StaticText.text[120]);
+                      MessageStyledTextTag messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                          class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null
+                          ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
+                          : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
+                          "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      // The parent is the contents tag, so the name and value keys are read from
+                      // each summary entry.
+                      messageStyledTextTag.setParent(contentsTag6);
+                      messageStyledTextTag.setPromptBinding("name");
+                      messageStyledTextTag.setTextBinding("value");
+                      messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
+                      messageStyledTextTag.doStartTag();
+                      if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
+                      out.write(__jsp_StaticText.text[121]);
+                    }
                     if (contentsTag6.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag6);
-                    out.write(__jsp_StaticText.text[120]);
-                    MessageStyledTextTag messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                        class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null
-                        ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
-                        : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
-                        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    // The parent is the labeled field layout, so this styled text is a sibling of
-                    // the contents tag above rather than one of its children.
-                    messageStyledTextTag.setParent(labeledFieldLayoutTag);
-                    messageStyledTextTag.setPromptBinding("name");
-                    messageStyledTextTag.setTextBinding("value");
-                    messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
-                    messageStyledTextTag.doStartTag();
-                    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
-                    out.write(__jsp_StaticText.text[121]);
                   }
                   if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -3708,9 +3709,9 @@ private static class __jsp_StaticText {
       text[118] = "\r\n".toCharArray();
       text[119] = "\r\n  ".toCharArray();
       text[120] = "\r\n    ".toCharArray();
-      // This entry carries the closing uix:contents tag. Moving it to another index or trimming it
-      // changes where that element ends in the rendered page.
-      text[121] = "\r\n  </uix:contents>\r\n".toCharArray();
+      // This entry ends the contents body. Moving it to another index or trimming it changes the
+      // whitespace around the summary rows in the rendered page.
+      text[121] = "\r\n  \r\n".toCharArray();
       text[122] = "\r\n".toCharArray();
       text[123] = "\r\n".toCharArray();
       text[124] = "\r\n".toCharArray();
@@ -3937,8 +3938,8 @@ private static class __jsp_StaticText {
       text[340] = "\r\n\r\n\t     ".toCharArray();
       text[341] = "\r\n\t    ".toCharArray();
       text[342] = "\r\n\t   ".toCharArray();
-      // This entry holds the closing uix:header tag, preceded by three CRLF pairs. Like entry 121,
-      // it closes markup, so its position in the write order matters more than its whitespace.
+      // This entry holds the closing uix:header tag, preceded by three CRLF pairs. It closes
+      // markup, so its position in the write order matters more than its whitespace.
       text[343] = "\r\n\r\n\r\n          </uix:header>\r\n\t".toCharArray();
       text[344] = "\r\n\r\n\r\n            ".toCharArray();
       text[345] = "\r\n              ".toCharArray();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
@@ -34,6 +35,17 @@ public class RecBPagesTest {
     Answer answer = Pages.forward("/database/rec/recovery/recoveryObject.jsp", "", recovery(beanValues));
     assertEquals(answer.body, 200, answer.status);
     return answer;
+  }
+
+  @Test
+  public void recoveryRangeShowsEverySummaryRowInThePageStatus() throws Exception {
+    Answer answer = Pages.forward("/database/rec/recovery/recoveryRange.jsp", "", recovery("frontLoadSummary",
+        List.of(Map.of("name", "Database", "value", "orcl"), Map.of("name", "Operation", "value", "Recover"))));
+    assertEquals(answer.body, 200, answer.status);
+    String status = answer.body.substring(answer.body.indexOf("<div class=\"pageStatus\">"));
+    assertTrue(status, status.contains("<label>Database</label> <span class=\"OraInstructionTextStrong\">orcl</span>")
+        && status.contains("<label>Operation</label> <span class=\"OraInstructionTextStrong\">Recover</span>"));
+    assertFalse(answer.body.contains("uix:contents"));
   }
 
   @Test
