@@ -273,7 +273,7 @@ public class _selectTablespace extends HttpJsp {
                           
                           StyledTextTag _jspx_th_StyledTextTag_textBinding_styleClass_12 = (StyledTextTag) OracleJspRuntime.getTagHandler (pageContext, (Class)((styledTextTagClass == null) ? (styledTextTagClass = _selectTablespace.loadClass ("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                           _jspx_th_StyledTextTag_textBinding_styleClass_12.setParent (_jspx_th_HeaderTag_textBinding_11);
-                          _jspx_th_StyledTextTag_textBinding_styleClass_12.setTextBinding ("TO_FIND_ITEM@uixDBObjectBundle@servletReqeust");
+                          _jspx_th_StyledTextTag_textBinding_styleClass_12.setTextBinding ("TO_FIND_ITEM@uixDBObjectBundle@servletRequest");
                           _jspx_th_StyledTextTag_textBinding_styleClass_12.setStyleClass ("OraPromptText");
                           _jspx_th_StyledTextTag_textBinding_styleClass_12.doStartTag ();
                           if (_jspx_th_StyledTextTag_textBinding_styleClass_12.doEndTag () == Tag.SKIP_PAGE)
