@@ -253,9 +253,11 @@ public class _doDownloadWallet extends HttpJsp implements SingleThreadModel
         // The wallet bytes go out on the raw servlet stream, bypassing the JSP writer; the servlet
         // API lets a response use only one of getWriter and getOutputStream, so nothing may have
         // flushed the page buffer before this point.
+        out.clear();
         OutputStream os = response.getOutputStream();
         os.write(pkcs12);
         os.close();
+        return;
       }
       else throw new Exception("Wallet is null");
     }
