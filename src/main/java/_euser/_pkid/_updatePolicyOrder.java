@@ -41,17 +41,17 @@ public class _updatePolicyOrder extends HttpJsp {
 				out.write(__jsp_StaticText.text[1]);
 				out.write(__jsp_StaticText.text[2]);
 				BodyBean bodyBean;
-				// Scope 4 is application scope, so every request to this page shares one BodyBean.
-				if((bodyBean = (BodyBean)pageContext.getAttribute("updatePolicyOrder", 4)) == null){
+				// Scope 1 is page scope, so every request to this page gets its own BodyBean.
+				if((bodyBean = (BodyBean)pageContext.getAttribute("updatePolicyOrder", 1)) == null){
 					bodyBean = new BodyBean();
-					pageContext.setAttribute("updatePolicyOrder", bodyBean, 4);
+					pageContext.setAttribute("updatePolicyOrder", bodyBean, 1);
 				}
 				out.write(__jsp_StaticText.text[3]);
 				ServletRenderingContext _rc = new ServletRenderingContext(pageContext);
 				// Rendered between text[3] and text[4] so the styles land inside the head element.
 				StyleSheetBean.sharedInstance().render(_rc);
 				out.write(__jsp_StaticText.text[4]);
-				// The shared bean would otherwise keep children added by earlier requests.
+				// Start from an empty list of children before adding the page body.
 				bodyBean.clearIndexedChildren();
 				bodyBean.addIndexedChild(EsmsProcessJsp.getPage(request, 3));
 				bodyBean.render(_rc);
