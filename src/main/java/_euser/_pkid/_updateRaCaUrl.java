@@ -40,16 +40,16 @@ public class _updateRaCaUrl extends oracle.jsp.runtime.HttpJsp {
       out.write(__jsp_StaticText.text[1]);
       out.write(__jsp_StaticText.text[2]);
 
-// One BodyBean is kept in application scope and shared by every request to this page.
+// The BodyBean is kept in page scope so each request renders its own instance.
 oracle.cabo.ui.beans.BodyBean bodyBean = 
     (oracle.cabo.ui.beans.BodyBean)pageContext.getAttribute("updateRaCaUrl"
-                                                            , PageContext.APPLICATION_SCOPE);
+                                                            , PageContext.PAGE_SCOPE);
 if (bodyBean == null)
 {
   bodyBean = new oracle.cabo.ui.beans.BodyBean();
   pageContext.setAttribute("updateRaCaUrl"
                            , bodyBean
-                           , PageContext.APPLICATION_SCOPE);
+                           , PageContext.PAGE_SCOPE);
 }
       out.write(__jsp_StaticText.text[3]);
 
@@ -61,8 +61,7 @@ if (bodyBean == null)
   
       out.write(__jsp_StaticText.text[4]);
 
-  // Because the bean is shared, earlier children must be removed first or they would pile up and
-  // render again.
+  // Any earlier children are removed first so they do not pile up and render again.
   bodyBean.clearIndexedChildren();
   bodyBean.addIndexedChild(oracle.sysman.db.eusr.pkid.esms.EsmsProcessJsp.getPage(s_request,5));// update RA CA URL 
   
