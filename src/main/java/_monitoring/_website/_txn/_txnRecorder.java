@@ -19,12 +19,6 @@ import oracle.sysman.eml.chronos.data.TxnRecorderData;
 
 public class _txnRecorder extends HttpJsp {
 	public final String _globalsClassName = null;
-	String objectId = null;
-	String codeBase = null;
-	String txnName = null;
-	String postURL = null;
-	String sessionId = null;
-	StringBuffer strBuf = null;
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 		response.setContentType("text/html; charset=UTF-8");
@@ -69,13 +63,13 @@ public class _txnRecorder extends HttpJsp {
 			out.write(__jsp_StaticText.text[3]);
 			out.write(__jsp_StaticText.text[4]);
 
-			objectId = recordData.getRecorderObjID();
-			codeBase = recordData.getCodeBase();
-			txnName = recordData.getTxnName();
-			postURL = recordData.getPostURL();
-			sessionId = recordData.getSessionID();
+			String objectId = recordData.getRecorderObjID();
+			String codeBase = recordData.getCodeBase();
+			String txnName = recordData.getTxnName();
+			String postURL = recordData.getPostURL();
+			String sessionId = recordData.getSessionID();
 
-			strBuf = new StringBuffer();
+			StringBuffer strBuf = new StringBuffer();
 
 			strBuf.append("<OBJECT id=recorderCtl width=250 height=125 top=0 left=0\n");
 			// Each value sits inside a double-quoted attribute, so it is escaped. For example, a"b
