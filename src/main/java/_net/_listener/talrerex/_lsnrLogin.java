@@ -356,11 +356,11 @@ public class _lsnrLogin extends HttpJsp {
       if (oracle_jsp_taghandle_138.doEndTag() == 5) return;
       OracleJspRuntime.releaseTagHandler(pageContext, oracle_jsp_taghandle_138);
       out.write(__jsp_StaticText.text[46]);
-      FormValueTag oracle_jsp_taghandle_142 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext, _net._listener.talrerex._lsnrLogin.formValueTagClass == null? (_net._listener.talrerex._lsnrLogin.formValueTagClass = _net._listener.talrerex._lsnrLogin.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")): _net._listener.talrerex._lsnrLogin.formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+      FormValueTag oracle_jsp_taghandle_142 = (FormValueTag)OracleJspRuntime.getTagHandler(pageContext, _net._listener.talrerex._lsnrLogin.formValueTagClass == null? (_net._listener.talrerex._lsnrLogin.formValueTagClass = _net._listener.talrerex._lsnrLogin.loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")): _net._listener.talrerex._lsnrLogin.formValueTagClass, "oracle.cabo.ui.jsps.tags.FormValueTag name value");
       oracle_jsp_taghandle_142.setParent(oracle_jsp_taghandle_134);
       oracle_jsp_taghandle_142.setName("id");
-      // Hidden field "id" is fed from the same binding as the password input above.
-      oracle_jsp_taghandle_142.setValueBinding("secretPassword@defaultBean@servletRequest");
+      // Hidden field "id" is left empty so the password is not written into the page.
+      oracle_jsp_taghandle_142.setValue("");
       oracle_jsp_taghandle_142.doStartTag();
       if (oracle_jsp_taghandle_142.doEndTag() == 5) return;
       OracleJspRuntime.releaseTagHandler(pageContext, oracle_jsp_taghandle_142);
