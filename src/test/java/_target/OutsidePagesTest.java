@@ -108,6 +108,15 @@ public class OutsidePagesTest {
   }
 
   @Test
+  public void loginRedisplayedAfterAFailureKeepsTheUserNameButWritesNoPassword() throws Exception {
+    Answer login = Pages.forward("/net/talrerex/login.jsp", "", Map.of("defaultBean",
+        Map.of("userName", "scott", "secretPassword", "tiger")));
+    assertEquals(login.body, 200, login.status);
+    assertTrue(login.body, login.body.contains("<input type=\"hidden\" name=\"id\" value=\"scott\">"));
+    assertFalse(login.body, login.body.contains("tiger"));
+  }
+
+  @Test
   public void listenerHomeListsItsMetricsButThoseShownElsewhere() throws Exception {
     Answer home = Pages.forward("/net/lsnr/talrerex/home.jsp", "", Map.of(
         "subTabs", new SubTabs(List.of(Map.of("name", "Databases", "link", "/em/console/lsnr?tab=databases"))),

@@ -711,12 +711,12 @@ out.write(__jsp_StaticText.text[46]);
                                                    (class$oracle$cabo$ui$jsps$tags$FormValueTag==null) ? 
                                                     (class$oracle$cabo$ui$jsps$tags$FormValueTag=class$("oracle.cabo.ui.jsps.tags.FormValueTag")) : 
                                                     class$oracle$cabo$ui$jsps$tags$FormValueTag,
-                                                   "oracle.cabo.ui.jsps.tags.FormValueTag name valueBinding");
+                                                   "oracle.cabo.ui.jsps.tags.FormValueTag name value");
           __jsp_call_38.setParent((Tag) __jsp_call_36);
           __jsp_call_38.setName("id");
-          // Hidden copy of the bound password value, placed the same way as the one for the user
-          // name.
-          __jsp_call_38.setValueBinding("secretPassword@defaultBean@servletRequest");
+          // Hidden field placed the same way as the one for the user name, left empty so the
+          // password is not written into the page.
+          __jsp_call_38.setValue("");
           _oc4je_tag_evaluated = __jsp_call_38.doStartTag();
           if(__jsp_call_38.doEndTag() == Tag.SKIP_PAGE) return;
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_call_38);
