@@ -23,7 +23,8 @@ import oracle.cabo.ui.jsps.tags.NodeTag;
 /**
  * What a tree renders with: the page, its writer, and the current data. Reads bindings:
  * {@code KEY@name@servletRequest} is KEY of the request attribute name, {@code name@servletRequest}
- * the request attribute (else the request parameter), {@code @pageContext} likewise for page scope,
+ * the request attribute (else the request parameter), {@code @pageContext} likewise for the page's
+ * attribute in the first scope that holds it (page, request, session, application),
  * {@code KEY@name} KEY of the data named name in an enclosing scope, a bare {@code KEY} KEY of the
  * current data, and {@code (binding)@...} a key that is itself read from a binding. Missing data
  * reads as null.
@@ -125,8 +126,9 @@ public class RenderingContext {
       if (last == 0) {
         return null;
       }
-      int scope = "servletRequest".equals(steps[last]) ? PageContext.REQUEST_SCOPE : PageContext.PAGE_SCOPE;
-      value = pageContext.getAttribute(steps[last - 1], scope);
+      value = "servletRequest".equals(steps[last])
+          ? pageContext.getAttribute(steps[last - 1], PageContext.REQUEST_SCOPE)
+          : pageContext.findAttribute(steps[last - 1]);
       // A licence state comes only from what the program sets, never from a request parameter.
       if (value == null && last == 1 && key == null && !steps[0].toLowerCase().startsWith("license")) {
         value = pageContext.getRequest().getParameter(steps[0]);

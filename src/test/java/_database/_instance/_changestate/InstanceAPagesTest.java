@@ -68,9 +68,9 @@ public class InstanceAPagesTest {
   public void rescheduleTakesTheDateTipFromTheBeanOnlyInTheLocaleFormat() throws Exception {
     String page = "/database/instance/advfrwk/reschedule.jsp";
     Answer locale = Pages.forward(page, "", Map.of("scheduleBean",
-        Map.of("useLocaleDateFormat", "true", "dateTip", "(example: 14 Dec 2026)")));
+        Map.of("useLocaleDateFormat", "true", "dateTip", "(example: 14 Dec 2026)", "startDateSB", "15 Dec 2026")));
     assertEquals(200, locale.status);
-    assertTrue(locale.body, locale.body.contains("name=\"startDateSB\""));
+    assertTrue(locale.body, locale.body.contains("name=\"startDateSB\" title=\"Start Date\" type=\"text\" value=\"15 Dec 2026\""));
     assertTrue(locale.body, locale.body.contains("<span class=\"tip\">(example: 14 Dec 2026)</span>"));
     Answer fixed = Pages.forward(page, "", Map.of("scheduleBean",
         Map.of("useLocaleDateFormat", "false", "dateTip", "(example: 14 Dec 2026)")));
