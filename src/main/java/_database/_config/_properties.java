@@ -2132,7 +2132,7 @@ public class _properties
                           // alternate text.
                           TableTag tagHandler33 = (TableTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$TableTag == null ? (class$oracle$cabo$ui$jsps$tags$TableTag = class$("oracle.cabo.ui.jsps.tags.TableTag")) : class$oracle$cabo$ui$jsps$tags$TableTag, "oracle.cabo.ui.jsps.tags.TableTag columnFormatsBinding tableDataBinding columnHeaderDataBinding width alternateTextBinding summaryBinding");
                           tagHandler33.setParent(tagHandler32);
-                          tagHandler33.setColumnFormatsBinding("propsColFormats@@defaultBean@pageContext");
+                          tagHandler33.setColumnFormatsBinding("propsColFormats@defaultBean@pageContext");
                           tagHandler33.setTableDataBinding("propsData@defaultBean@pageContext");
                           tagHandler33.setColumnHeaderDataBinding("propsColHeaderData@defaultBean@pageContext");
                           tagHandler33.setWidth("100%");
