@@ -2146,7 +2146,7 @@ public class _racInstProperties extends HttpJsp {
                                                             : class$oracle$cabo$ui$jsps$tags$TableTag,
                                                             "oracle.cabo.ui.jsps.tags.TableTag columnFormatsBinding tableDataBinding columnHeaderDataBinding width alternateTextBinding summaryBinding");
                                                     tagHandler32.setParent(tagHandler31);
-                                                    tagHandler32.setColumnFormatsBinding("propsColFormats@@defaultBean@pageContext");
+                                                    tagHandler32.setColumnFormatsBinding("propsColFormats@defaultBean@pageContext");
                                                     // Rows come from defaultBean's propsData, and the
                                                     // column headers from propsColHeaderData.
                                                     tagHandler32.setTableDataBinding("propsData@defaultBean@pageContext");
