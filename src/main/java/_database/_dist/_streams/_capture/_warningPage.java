@@ -398,7 +398,7 @@ public class _warningPage extends HttpJsp
   headTag.setParent(metaContainerTag);
   // The title is looked up through captureBundle. For that reason the bundle attribute is set well
   // before this tag.
-  headTag.setTitleBinding("CONFIRMATION@captureBundle@@servletRequest");
+  headTag.setTitleBinding("CONFIRMATION@captureBundle@servletRequest");
 
   headTag.doStartTag();
 
