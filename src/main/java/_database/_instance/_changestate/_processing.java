@@ -820,9 +820,9 @@ public final String _globalsClassName = null;
                 HeaderTag _jsp_header_tag = null;
                 _jsp_header_tag = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext,(headerTagClass == null ? ( headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag")) : headerTagClass),"oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                 _jsp_header_tag.setParent((javax.servlet.jsp.tagext.Tag)_jsp_pageLayout_tag);
-                // The binding text is kept exactly as written, including the doubled separator. It
-                // names the same dbChangeStateObject that supplies the progress description.
-                _jsp_header_tag.setTextBinding ("activityHeader@@dbChangeStateObject@pageContext");
+                // The binding names the same dbChangeStateObject that supplies the progress
+                // description.
+                _jsp_header_tag.setTextBinding ("activityHeader@dbChangeStateObject@pageContext");
                 _jsp_header_tag.doStartTag();
                 if (_jsp_header_tag.doEndTag() == Tag.SKIP_PAGE)
                   return;
