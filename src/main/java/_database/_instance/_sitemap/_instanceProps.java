@@ -997,7 +997,7 @@ public class _instanceProps extends HttpJsp
                                   out.write(__jsp_StaticText.text[137]);
                                   StyledTextTag styledTextTag26 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag == null) ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                   styledTextTag26.setParent(cellFormatTag25);
-                                  styledTextTag26.setTextBinding("AVAILABILITY@@DBMsgBundle@servletRequest");
+                                  styledTextTag26.setTextBinding("AVAILABILITY@DBMsgBundle@servletRequest");
                                   styledTextTag26.setStyleClass("OraPromptText");
                                   styledTextTag26.doStartTag();
                                   if (styledTextTag26.doEndTag() == 5)
