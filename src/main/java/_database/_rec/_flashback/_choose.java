@@ -218,7 +218,7 @@ private static class StaticText
     text[122] = "\r\n".toCharArray();
     text[123] = "\r\n  ".toCharArray();
     text[124] = "\r\n    ".toCharArray();
-    text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+    text[125] = "\r\n  \r\n".toCharArray();
     text[126] = "\r\n".toCharArray();
     text[127] = "\r\n".toCharArray();
     text[128] = "\r\n".toCharArray();
@@ -1209,17 +1209,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     out.write(StaticText.text[123]);
                     ContentsTag __jsp_tag23 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jsp_tag23.setParent(__jsp_tag22);
-                    // This ContentsTag gets no body. The MessageStyledTextTag after it is its
-                    // sibling inside the labeled field layout, not its child, so name and value
-                    // are read from the data in scope at that point.
+                    // The MessageStyledTextTag is the body of this ContentsTag, so name and value
+                    // are read from each frontLoadSummary row.
                     __jsp_tag23.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    __jsp_tag23.doStartTag();
-                    if(__jsp_tag23.doEndTag() == 5)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
+                    int __jsp_eval_tag23 = __jsp_tag23.doStartTag();
+                    if(OracleJspRuntime.checkStartTagEval(__jsp_eval_tag23))
+                    {
                     out.write(StaticText.text[124]);
                     MessageStyledTextTag __jsp_tag24 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __jsp_tag24.setParent(__jsp_tag22);
+                    __jsp_tag24.setParent(__jsp_tag23);
                     __jsp_tag24.setPromptBinding("name");
                     __jsp_tag24.setTextBinding("value");
                     __jsp_tag24.setStyleClass("OraInstructionTextStrong");
@@ -1228,6 +1226,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
                     out.write(StaticText.text[125]);
+                    }
+                    if(__jsp_tag23.doEndTag() == 5)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
                   }
                   if(__jsp_tag22.doEndTag() == 5)
                     return;
