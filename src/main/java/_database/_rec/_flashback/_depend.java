@@ -148,7 +148,7 @@ public class _depend extends HttpJsp {
       new String("\r\n").toCharArray(),
       new String("\r\n  ").toCharArray(),
       new String("\r\n    ").toCharArray(),
-      new String("\r\n  </uix:contents>\r\n").toCharArray(),
+      new String("\r\n  \r\n").toCharArray(),
       new String("\r\n").toCharArray(),
       new String("\r\n").toCharArray(),
       new String("\r\n").toCharArray(),
@@ -1133,19 +1133,15 @@ public class _depend extends HttpJsp {
     oracle.cabo.ui.jsps.tags.ContentsTag _jsp_tag68 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")):contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
     do {
     _jsp_tag68.setParent(_jsp_tag67);
-      // The summary content is bound to frontLoadSummary. Its doStartTag result is not checked, so
-      // no body is written for it.
+      // The summary content is bound to frontLoadSummary. Its body is written once for each
+      // summary row.
       _jsp_tag68.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-      _jsp_tag68.doStartTag();
-      switch (_jsp_tag68.doEndTag()){ case 5: return; }
-      } while (false);
-      OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag68);
-    }
+       if (OracleJspRuntime.checkStartTagEval(_jsp_tag68.doStartTag())){
     out.write(__jsp_StaticText.text[124]);
     {
     oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jsp_tag69 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
     do {
-    _jsp_tag69.setParent(_jsp_tag67);
+    _jsp_tag69.setParent(_jsp_tag68);
       _jsp_tag69.setPromptBinding("name");
       _jsp_tag69.setTextBinding("value");
       _jsp_tag69.setStyleClass("OraInstructionTextStrong");
@@ -1155,6 +1151,11 @@ public class _depend extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag69);
     }
     out.write(__jsp_StaticText.text[125]);
+         }
+      switch (_jsp_tag68.doEndTag()){ case 5: return; }
+      } while (false);
+      OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag68);
+    }
          }
       switch (_jsp_tag67.doEndTag()){ case 5: return; }
       } while (false);
