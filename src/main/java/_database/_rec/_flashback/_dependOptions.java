@@ -1051,17 +1051,15 @@ public class _dependOptions extends HttpJsp {
                                                 contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6.setParent(_jsp_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_1);
                                         // The summary entries come from frontLoadSummary on
-                                        // defaultBean. This contents tag is given no body here, so
-                                        // only its end result is checked.
+                                        // defaultBean. The body is written once for each entry.
                                         _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6.doStartTag();
-                                        if (_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6.doEndTag() == Tag.SKIP_PAGE) return;
-                                        OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6);
+                                        if (OracleJspRuntime.checkStartTagEval(_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6.doStartTag()))
+                                        {
                                         out.write(StaticText.text[124]);
                                         MessageStyledTextTag _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_1 = 
                                                 (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
                                                 messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_1.setParent(_jsp_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_1);
+                                        _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_1.setParent(_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6);
                                         // The prompt and text bind to the name and value
                                         // properties of the current data, not to the hidden form
                                         // fields of the same names.
@@ -1072,6 +1070,9 @@ public class _dependOptions extends HttpJsp {
                                         if (_jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oracle_cabo_ui_jsps_tags_MessageStyledTextTag_1);
                                         out.write(StaticText.text[125]);
+                                        }
+                                        if (_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6.doEndTag() == Tag.SKIP_PAGE) return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oracle_cabo_ui_jsps_tags_ContentsTag_6);
                                     }
                                     if (_jsp_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_1);
@@ -1595,7 +1596,7 @@ public class _dependOptions extends HttpJsp {
                 text[122] = "\r\n".toCharArray();
                 text[123] = "\r\n  ".toCharArray();
                 text[124] = "\r\n    ".toCharArray();
-                text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[125] = "\r\n  \r\n".toCharArray();
                 text[126] = "\r\n".toCharArray();
                 text[127] = "\r\n".toCharArray();
                 text[128] = "\r\n".toCharArray();
