@@ -1276,16 +1276,12 @@ public class _evaluateRows extends HttpJsp
                     // Sets frontLoadSummary on defaultBean as child data. The prompt and text at
                     // 1161 read its name and value keys.
                     _jspx_th_ContentsTag_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    _jspx_th_ContentsTag_5.doStartTag();
-                    if (_jspx_th_ContentsTag_5.doEndTag() == 
-                      5) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_5);
+                    if (OracleJspRuntime.checkStartTagEval(_jspx_th_ContentsTag_5.doStartTag()))
+                    {
                     out.write(__jsp_StaticText.text[125]);
                     
                     MessageStyledTextTag _jspx_th_MessageStyledTextTag_0 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = _evaluateRows.class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jspx_th_MessageStyledTextTag_0.setParent(_jspx_th_LabeledFieldLayoutTag_0);
+                    _jspx_th_MessageStyledTextTag_0.setParent(_jspx_th_ContentsTag_5);
                     _jspx_th_MessageStyledTextTag_0.setPromptBinding("name");
                     _jspx_th_MessageStyledTextTag_0.setTextBinding("value");
                     _jspx_th_MessageStyledTextTag_0.setStyleClass("OraInstructionTextStrong");
@@ -1296,6 +1292,12 @@ public class _evaluateRows extends HttpJsp
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_MessageStyledTextTag_0);
                     out.write(__jsp_StaticText.text[126]);
+                    }
+                    if (_jspx_th_ContentsTag_5.doEndTag() == 
+                      5) {
+                      return;
+                    }
+                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_ContentsTag_5);
                   }
                   if (_jspx_th_LabeledFieldLayoutTag_0.doEndTag() == 
                     5) {
@@ -2711,9 +2713,7 @@ public class _evaluateRows extends HttpJsp
 				text[123] = "\r\n".toCharArray();
 				text[124] = "\r\n  ".toCharArray();
 				text[125] = "\r\n    ".toCharArray();
-				// This is the one chunk that closes a uix:contents element. Moving or dropping it
-				// changes how the markup nests.
-				text[126] = "\r\n  </uix:contents>\r\n".toCharArray();
+				text[126] = "\r\n  \r\n".toCharArray();
 				text[127] = "\r\n".toCharArray();
 				text[128] = "\r\n".toCharArray();
 				text[129] = "\r\n".toCharArray();
