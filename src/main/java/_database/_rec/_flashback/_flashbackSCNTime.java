@@ -1194,19 +1194,15 @@ public class _flashbackSCNTime extends HttpJsp {
 		    ContentsTag __jsp_tag_23 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 
 		    __jsp_tag_23.setParent(__jsp_tag_22);
-		    // This contents tag has no body of its own here. The styled-text summary that follows
-		    // is a sibling under the labeled-field layout, not a child of the contents tag.
+		    // The styled-text summary that follows is the body of this contents tag, written once
+		    // for each summary row.
 		    __jsp_tag_23.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-		    __jsp_tag_23.doStartTag();
-		    if (__jsp_tag_23.doEndTag() == 5)
+		    if (OracleJspRuntime.checkStartTagEval(__jsp_tag_23.doStartTag()))
 		    {
-		      return;
-		    }
-		    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_23);
 		    out.write(__jsp_StaticText.text[126]);
 		    MessageStyledTextTag __jsp_tag_24 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
 
-		    __jsp_tag_24.setParent(__jsp_tag_22);
+		    __jsp_tag_24.setParent(__jsp_tag_23);
 		    // "name" and "value" are bare keys with no @source part, unlike most bindings on this
 		    // page.
 		    __jsp_tag_24.setPromptBinding("name");
@@ -1219,6 +1215,12 @@ public class _flashbackSCNTime extends HttpJsp {
 		    }
 		    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_24);
 		    out.write(__jsp_StaticText.text[127]);
+		    }
+		    if (__jsp_tag_23.doEndTag() == 5)
+		    {
+		      return;
+		    }
+		    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_23);
 		  }
 		  if (__jsp_tag_22.doEndTag() == 5)
 		  {
@@ -2165,9 +2167,7 @@ public class _flashbackSCNTime extends HttpJsp {
       text[124] = "\r\n".toCharArray();
       text[125] = "\r\n  ".toCharArray();
       text[126] = "\r\n    ".toCharArray();
-      // Closes a uix:contents element, so the matching opening tag has to be written before this
-      // chunk.
-      text[127] = "\r\n  </uix:contents>\r\n".toCharArray();
+      text[127] = "\r\n  \r\n".toCharArray();
       text[128] = "\r\n".toCharArray();
       text[129] = "\r\n".toCharArray();
       text[130] = "\r\n".toCharArray();
