@@ -215,7 +215,7 @@ public class _flashbackSummary extends HttpJsp {
     text[123] = "\r\n".toCharArray();
     text[124] = "\r\n  ".toCharArray();
     text[125] = "\r\n    ".toCharArray();
-    text[126] = "\r\n  </uix:contents>\r\n".toCharArray();
+    text[126] = "\r\n  \r\n".toCharArray();
     text[127] = "\r\n".toCharArray();
     text[128] = "\r\n".toCharArray();
     text[129] = "\r\n".toCharArray();
@@ -1055,16 +1055,14 @@ public class _flashbackSummary extends HttpJsp {
 
                     ContentsTag contents_142 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ContentsTag.class, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     contents_142.setParent(labeledFieldLayout_141);
-                    // Child data comes from frontLoadSummary on defaultBean. No tag is nested in
-                    // this contents block, since its start result is not checked.
+                    // Child data comes from frontLoadSummary on defaultBean. Its nested styled text
+                    // is written once for each summary row.
                     contents_142.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    contents_142.doStartTag();
-                    if (contents_142.doEndTag() == Tag.SKIP_PAGE) return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, contents_142);
+                    if (OracleJspRuntime.checkStartTagEval(contents_142.doStartTag())) {
                     out.write(text[125]);
 
                     MessageStyledTextTag messageStyledText_143 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, MessageStyledTextTag.class, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    messageStyledText_143.setParent(labeledFieldLayout_141);
+                    messageStyledText_143.setParent(contents_142);
                     // Prompt and text read the plain keys name and value, not request attributes.
                     messageStyledText_143.setPromptBinding("name");
                     messageStyledText_143.setTextBinding("value");
@@ -1073,6 +1071,9 @@ public class _flashbackSummary extends HttpJsp {
                     if (messageStyledText_143.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, messageStyledText_143);
                     out.write(text[126]);
+                    }
+                    if (contents_142.doEndTag() == Tag.SKIP_PAGE) return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, contents_142);
                   }
                   if (labeledFieldLayout_141.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, labeledFieldLayout_141);
