@@ -2108,16 +2108,9 @@ public class _undropObjSelection extends HttpJsp {
                     __ojsp_tag70.setParent(__ojsp_tag69);
                     // Data comes from frontLoadSummary of defaultBean.
                     __ojsp_tag70.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    // This contents tag has no body. Its doStartTag result is not checked, and
-                    // doEndTag follows at once. The styled text below is a sibling under the
-                    // labeled field layout, not a child of this tag.
-                    __ojsp_tag70.doStartTag();
-                    int __ojsp_eval70 =
-                      __ojsp_tag70.doEndTag();
-                    if (__ojsp_eval70 == Tag.SKIP_PAGE)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext,
-                                                       __ojsp_tag70);
+                    // The styled text below is the body of this tag, written once for each
+                    // summary row.
+                    if (OracleJspRuntime.checkStartTagEval(__ojsp_tag70.doStartTag())) {
 
                     out.write(staticText.text[126]);
 
@@ -2131,7 +2124,7 @@ public class _undropObjSelection extends HttpJsp {
                                                                            messageStyledTextTagClass,
                                                                            "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
 
-                    __ojsp_tag71.setParent(__ojsp_tag69);
+                    __ojsp_tag71.setParent(__ojsp_tag70);
                     // Prompt and text use the bare names name and value.
                     __ojsp_tag71.setPromptBinding("name");
                     __ojsp_tag71.setTextBinding("value");
@@ -2145,6 +2138,14 @@ public class _undropObjSelection extends HttpJsp {
                                                        __ojsp_tag71);
 
                     out.write(staticText.text[127]);
+
+                    }
+                    int __ojsp_eval70 =
+                      __ojsp_tag70.doEndTag();
+                    if (__ojsp_eval70 == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext,
+                                                       __ojsp_tag70);
 
                   }
                   __ojsp_eval69 =
@@ -3738,7 +3739,7 @@ public class _undropObjSelection extends HttpJsp {
         text[126] =
                 "\r\n    ".toCharArray();
         text[127] =
-                "\r\n  </uix:contents>\r\n".toCharArray();
+                "\r\n  \r\n".toCharArray();
         text[128] =
                 "\r\n".toCharArray();
         text[129] =
