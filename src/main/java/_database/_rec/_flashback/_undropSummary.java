@@ -352,7 +352,7 @@ public class _undropSummary extends HttpJsp
             text[124] =   
 "\r\n    ".toCharArray();
             text[125] =   
-"\r\n  </uix:contents>\r\n".toCharArray();
+"\r\n  \r\n".toCharArray();
             text[126] =   
 "\r\n".toCharArray();
             text[127] =   
@@ -1517,19 +1517,17 @@ public class _undropSummary extends HttpJsp
                                     class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag,
                                     "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                               __jsp_tag69.setParent(__jsp_tag68);
-                              // Has no nested tags. Whatever it shows comes from the
+                              // Its nested styled text shows each row of the
                               // frontLoadSummary binding.
                               __jsp_tag69.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                              __jsp_tag69.doStartTag();
-                              if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE)
-                                 return;
-                              OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
+                              if (OracleJspRuntime.checkStartTagEval(__jsp_tag69.doStartTag()))
+                              {
                               out.write(__jsp_StaticText.text[124]);
 
                               MessageStyledTextTag __jsp_tag70 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
                                     class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
                                     "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                              __jsp_tag70.setParent(__jsp_tag68);
+                              __jsp_tag70.setParent(__jsp_tag69);
                               __jsp_tag70.setPromptBinding("name");
                               __jsp_tag70.setTextBinding("value");
                               __jsp_tag70.setStyleClass("OraInstructionTextStrong");
@@ -1538,6 +1536,10 @@ public class _undropSummary extends HttpJsp
                                  return;
                               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag70);
                               out.write(__jsp_StaticText.text[125]);
+                              }
+                              if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE)
+                                 return;
+                              OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag69);
                            }
                            if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE)
                               return;
