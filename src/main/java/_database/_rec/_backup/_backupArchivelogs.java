@@ -747,14 +747,12 @@ _jsp_labeledFieldLayout_0.setWidth("75%");
 											out.write(__jsp_StaticText.text[117]);
 ContentsTag _jsp_contents_5=(ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag==null)?(class$oracle$cabo$ui$jsps$tags$ContentsTag=class$("oracle.cabo.ui.jsps.tags.ContentsTag")):class$oracle$cabo$ui$jsps$tags$ContentsTag,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 												_jsp_contents_5.setParent(_jsp_labeledFieldLayout_0);
-// This contents tag has no body. Its data comes from defaultBean frontLoadSummary.
+// This contents tag draws its body once for each row of defaultBean frontLoadSummary.
 _jsp_contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-												_jsp_contents_5.doStartTag();
-												if(_jsp_contents_5.doEndTag()==Tag.SKIP_PAGE)return;
-												 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contents_5); 
+												if(OracleJspRuntime.checkStartTagEval(_jsp_contents_5.doStartTag())){
 											out.write(__jsp_StaticText.text[118]);
 MessageStyledTextTag _jsp_messageStyledText_0=(MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag==null)?(class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag=class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-												_jsp_messageStyledText_0.setParent(_jsp_labeledFieldLayout_0);
+												_jsp_messageStyledText_0.setParent(_jsp_contents_5);
 // The prompt and text bind to the name and value keys with no source, so they resolve against the
 // current data, not the request.
 _jsp_messageStyledText_0.setPromptBinding("name");
@@ -764,6 +762,9 @@ _jsp_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
 												if(_jsp_messageStyledText_0.doEndTag()==Tag.SKIP_PAGE)return;
 												 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_messageStyledText_0); 
 											out.write(__jsp_StaticText.text[119]);
+												}
+												if(_jsp_contents_5.doEndTag()==Tag.SKIP_PAGE)return;
+												 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_contents_5); 
 										}
 										if(_jsp_labeledFieldLayout_0.doEndTag()==Tag.SKIP_PAGE)return;
 										 OracleJspRuntime.releaseTagHandler(pageContext, _jsp_labeledFieldLayout_0); 
@@ -1404,7 +1405,7 @@ text[115]="\r\n\r\n".toCharArray();
 text[116]="\r\n".toCharArray();
 text[117]="\r\n  ".toCharArray();
 text[118]="\r\n    ".toCharArray();
-text[119]="\r\n  </uix:contents>\r\n".toCharArray();
+text[119]="\r\n  \r\n".toCharArray();
 text[120]="\r\n".toCharArray();
 text[121]="\r\n".toCharArray();
 text[122]="\r\n".toCharArray();
