@@ -776,15 +776,11 @@ public class _backupDatafiles extends HttpJsp {
                     ContentsTag __jspt_statusContent = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ContentsTag.class, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jspt_statusContent.setParent(__jspt_statusLayout);
                     __jspt_statusContent.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    // Unlike most container tags here, the start result is not checked and nothing
-                    // is nested under it. The styled text below is a child of the labeled layout.
-                    __jspt_statusContent.doStartTag();
-                    if (__jspt_statusContent.doEndTag() == Tag.SKIP_PAGE)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, __jspt_statusContent);
+                    // Its body, the styled text below, is drawn once for each summary row.
+                    if (OracleJspRuntime.checkStartTagEval(__jspt_statusContent.doStartTag())) {
                     out.write(StaticText.text[118]);
                     MessageStyledTextTag __jspt_messageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, MessageStyledTextTag.class, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __jspt_messageStyledText.setParent(__jspt_statusLayout);
+                    __jspt_messageStyledText.setParent(__jspt_statusContent);
                     // The prompt and the text use the bare names "name" and "value", with no @
                     // part.
                     __jspt_messageStyledText.setPromptBinding("name");
@@ -795,6 +791,10 @@ public class _backupDatafiles extends HttpJsp {
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jspt_messageStyledText);
                     out.write(StaticText.text[119]);
+                    }
+                    if (__jspt_statusContent.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, __jspt_statusContent);
                   }
                   if (__jspt_statusLayout.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1163,7 +1163,7 @@ public class _backupDatafiles extends HttpJsp {
         text[116] = "\r\n".toCharArray();
         text[117] = "\r\n  ".toCharArray();
         text[118] = "\r\n    ".toCharArray();
-        text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[119] = "\r\n  \r\n".toCharArray();
         text[120] = "\r\n".toCharArray();
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n".toCharArray();
