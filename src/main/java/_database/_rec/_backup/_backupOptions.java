@@ -1578,14 +1578,11 @@ public class _backupOptions extends HttpJsp {
                                                 "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         ctnsTag.setParent(myLabeledFieldLayoutTag);
                                         // The contents tag for the front-load summary is bound to
-                                        // frontLoadSummary in defaultBean. Its start result is not
-                                        // checked, so no body is written for it here.
+                                        // frontLoadSummary in defaultBean. Its body is written once
+                                        // for each row.
                                         ctnsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        ctnsTag.doStartTag();
-                                        if (ctnsTag.doEndTag() == 5) {
-                                            return;
-                                        }
-                                        OracleJspRuntime.releaseTagHandler(pageContext, ctnsTag);
+                                        jspage_begin = ctnsTag.doStartTag();
+                                        if (OracleJspRuntime.checkStartTagEval(jspage_begin)) {
                                         out.write(__jsp_StaticText.text[118]);
 
                                         // Message styled textTag
@@ -1596,7 +1593,7 @@ public class _backupOptions extends HttpJsp {
                                                         ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
                                                         : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
                                                 "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        messageStyledTextTag.setParent(myLabeledFieldLayoutTag);
+                                        messageStyledTextTag.setParent(ctnsTag);
                                         // The summary label and value are read from the bare keys
                                         // "name" and "value".
                                         messageStyledTextTag.setPromptBinding("name");
@@ -1611,6 +1608,11 @@ public class _backupOptions extends HttpJsp {
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
                                         out.write(__jsp_StaticText.text[119]);
+                                        }
+                                        if (ctnsTag.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        OracleJspRuntime.releaseTagHandler(pageContext, ctnsTag);
                                     }
                                     if (myLabeledFieldLayoutTag.doEndTag() == 5) {
                                         return;
@@ -3116,9 +3118,7 @@ public class _backupOptions extends HttpJsp {
         text[116] =  "\r\n".toCharArray();
         text[117] =  "\r\n  ".toCharArray();
         text[118] =  "\r\n    ".toCharArray();
-        // Closes a uix:contents element. It must be written after the content of that element and
-        // before any sibling markup, or the resulting document is no longer well formed.
-        text[119] =  "\r\n  </uix:contents>\r\n".toCharArray();
+        text[119] =  "\r\n  \r\n".toCharArray();
         text[120] =  "\r\n".toCharArray();
         text[121] =  "\r\n".toCharArray();
         text[122] =  "\r\n".toCharArray();
