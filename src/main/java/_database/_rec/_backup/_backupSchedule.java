@@ -831,14 +831,10 @@ public class _backupSchedule extends HttpJsp {
                     ContentsTag tagHandler21 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     tagHandler21.setParent(tagHandler20);
                     tagHandler21.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    tagHandler21.doStartTag();
-                    if (tagHandler21.doEndTag() == 5) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
+                    if (OracleJspRuntime.checkStartTagEval(tagHandler21.doStartTag())) {
                     out.write(__jsp_StaticText.text[119]);
                     MessageStyledTextTag tagHandler22 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    tagHandler22.setParent(tagHandler20);
+                    tagHandler22.setParent(tagHandler21);
                     tagHandler22.setPromptBinding("name");
                     tagHandler22.setTextBinding("value");
                     tagHandler22.setStyleClass("OraInstructionTextStrong");
@@ -848,6 +844,11 @@ public class _backupSchedule extends HttpJsp {
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
                     out.write(__jsp_StaticText.text[120]);
+                    }
+                    if (tagHandler21.doEndTag() == 5) {
+                      return;
+                    }
+                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                   }
                   if (tagHandler20.doEndTag() == 5) {
                     return;
@@ -2610,7 +2611,7 @@ public class _backupSchedule extends HttpJsp {
     text[117] = "\r\n".toCharArray();
     text[118] = "\r\n  ".toCharArray();
     text[119] = "\r\n    ".toCharArray();
-    text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+    text[120] = "\r\n  \r\n".toCharArray();
     text[121] = "\r\n".toCharArray();
     text[122] = "\r\n".toCharArray();
     text[123] = "\r\n".toCharArray();
