@@ -1218,16 +1218,13 @@ try {
       __ui_ContentsTag5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
       // start the life cycle of __ui_ContentsTag5
       int __ui_ContentsTag5DoStart = __ui_ContentsTag5.doStartTag();
-      if (__ui_ContentsTag5.doEndTag() == Tag.SKIP_PAGE)
-            return;  
-      OracleJspRuntime.releaseTagHandler(pageContext, __ui_ContentsTag5);
-      // release the life cycle of __ui_ContentsTag5
-
+      if (OracleJspRuntime.checkStartTagEval(__ui_ContentsTag5DoStart))
+        {
           out.write(StaticText.text[119]);
 
       oracle.cabo.ui.jsps.tags.MessageStyledTextTag __ui_MessageStyledTextTag0 = 
       (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass != null) ? messageStyledTextTagClass : (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) , "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-      __ui_MessageStyledTextTag0.setParent(__ui_LabeledFieldLayoutTag0);
+      __ui_MessageStyledTextTag0.setParent(__ui_ContentsTag5);
       // Prompt and text come from the name and value properties of the current data.
       __ui_MessageStyledTextTag0.setPromptBinding("name");
       __ui_MessageStyledTextTag0.setTextBinding("value");
@@ -1240,6 +1237,12 @@ try {
       // release the life cycle of __ui_MessageStyledTextTag0
 
           out.write(StaticText.text[120]);
+
+        }
+      if (__ui_ContentsTag5.doEndTag() == Tag.SKIP_PAGE)
+            return;  
+      OracleJspRuntime.releaseTagHandler(pageContext, __ui_ContentsTag5);
+      // release the life cycle of __ui_ContentsTag5
 
         }
       if (__ui_LabeledFieldLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1301,16 +1304,13 @@ try {
       __ui_ContentsTag6.setChildDataBinding("configurationSummary@defaultBean@servletRequest");
       // start the life cycle of __ui_ContentsTag6
       int __ui_ContentsTag6DoStart = __ui_ContentsTag6.doStartTag();
-      if (__ui_ContentsTag6.doEndTag() == Tag.SKIP_PAGE)
-            return;  
-      OracleJspRuntime.releaseTagHandler(pageContext, __ui_ContentsTag6);
-      // release the life cycle of __ui_ContentsTag6
-
+      if (OracleJspRuntime.checkStartTagEval(__ui_ContentsTag6DoStart))
+        {
           out.write(StaticText.text[128]);
 
       oracle.cabo.ui.jsps.tags.MessageStyledTextTag __ui_MessageStyledTextTag1 = 
       (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass != null) ? messageStyledTextTagClass : (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) , "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
-      __ui_MessageStyledTextTag1.setParent(__ui_LabeledFieldLayoutTag1);
+      __ui_MessageStyledTextTag1.setParent(__ui_ContentsTag6);
       __ui_MessageStyledTextTag1.setPromptBinding("name");
       // The prompt is aligned to the top, so a long value does not push the label down.
       __ui_MessageStyledTextTag1.setvAlign("top");
@@ -1324,6 +1324,12 @@ try {
       // release the life cycle of __ui_MessageStyledTextTag1
 
           out.write(StaticText.text[129]);
+
+        }
+      if (__ui_ContentsTag6.doEndTag() == Tag.SKIP_PAGE)
+            return;  
+      OracleJspRuntime.releaseTagHandler(pageContext, __ui_ContentsTag6);
+      // release the life cycle of __ui_ContentsTag6
 
         }
       if (__ui_LabeledFieldLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
@@ -1989,7 +1995,7 @@ try {
         text[117] = "\r\n".toCharArray();
         text[118] = "\r\n  ".toCharArray();
         text[119] = "\r\n    ".toCharArray();
-        text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[120] = "\r\n  \r\n".toCharArray();
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n".toCharArray();
@@ -1998,7 +2004,7 @@ try {
         text[126] = "\r\n          ".toCharArray();
         text[127] = "\r\n            ".toCharArray();
         text[128] = "\r\n              ".toCharArray();
-        text[129] = "\r\n            </uix:contents>\r\n          ".toCharArray();
+        text[129] = "\r\n            \r\n          ".toCharArray();
         text[130] = "\r\n        ".toCharArray();
         text[131] = "\r\n\r\n        ".toCharArray();
         text[132] = "\r\n          ".toCharArray();
