@@ -1035,14 +1035,13 @@ public class _backupSummaryBasic
                     __JspTag64.setParent(__JspTag63);
                     // Bound to the front-load summary list in the default bean.
                     __JspTag64.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    __JspTag64.doStartTag();
-                    if (__JspTag64.doEndTag() == Tag.SKIP_PAGE)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, __JspTag64);
+                    int __t057 = __JspTag64.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__t057))
+                    {
                     out.write(text[118]);
 
                     MessageStyledTextTag __JspTag65 =  (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag != null)?class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag:(class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = _backupSummaryBasic.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")),  "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __JspTag65.setParent(__JspTag63);
+                    __JspTag65.setParent(__JspTag64);
                     // Prompt and text read the "name" and "value" fields of the data in scope.
                     __JspTag65.setPromptBinding("name");
                     __JspTag65.setTextBinding("value");
@@ -1052,6 +1051,10 @@ public class _backupSummaryBasic
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag65);
                     out.write(text[119]);
+                    }
+                    if (__JspTag64.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, __JspTag64);
                   }
                   if (__JspTag63.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1093,14 +1096,13 @@ public class _backupSummaryBasic
                     ContentsTag __JspTag69 =  (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag != null)?class$oracle$cabo$ui$jsps$tags$ContentsTag:(class$oracle$cabo$ui$jsps$tags$ContentsTag = _backupSummaryBasic.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")),  "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __JspTag69.setParent(__JspTag68);
                     __JspTag69.setChildDataBinding("configurationSummary@defaultBean@servletRequest");
-                    __JspTag69.doStartTag();
-                    if (__JspTag69.doEndTag() == Tag.SKIP_PAGE)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, __JspTag69);
+                    int __t058 = __JspTag69.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__t058))
+                    {
                     out.write(text[127]);
 
                     MessageStyledTextTag __JspTag70 =  (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag != null)?class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag:(class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = _backupSummaryBasic.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")),  "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
-                    __JspTag70.setParent(__JspTag68);
+                    __JspTag70.setParent(__JspTag69);
                     __JspTag70.setPromptBinding("name");
                     __JspTag70.setvAlign("top");
                     __JspTag70.setTextBinding("value");
@@ -1110,6 +1112,10 @@ public class _backupSummaryBasic
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __JspTag70);
                     out.write(text[128]);
+                    }
+                    if (__JspTag69.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, __JspTag69);
                   }
                   if (__JspTag68.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1592,7 +1598,7 @@ public class _backupSummaryBasic
          text[116] = "\r\n".toCharArray(); 
          text[117] = "\r\n  ".toCharArray(); 
          text[118] = "\r\n    ".toCharArray(); 
-         text[119] = "\r\n  </uix:contents>\r\n".toCharArray(); 
+         text[119] = "\r\n  \r\n".toCharArray(); 
          text[120] = "\r\n".toCharArray(); 
          text[121] = "\r\n".toCharArray(); 
          text[122] = "\r\n".toCharArray(); 
@@ -1601,7 +1607,7 @@ public class _backupSummaryBasic
          text[125] = "\r\n          ".toCharArray(); 
          text[126] = "\r\n            ".toCharArray(); 
          text[127] = "\r\n              ".toCharArray(); 
-         text[128] = "\r\n            </uix:contents>\r\n          ".toCharArray(); 
+         text[128] = "\r\n            \r\n          ".toCharArray(); 
          text[129] = "\r\n        ".toCharArray(); 
          text[130] = "\r\n\r\n         ".toCharArray(); 
          text[131] = "\r\n         ".toCharArray(); 
