@@ -222,7 +222,7 @@ public class _backupTablespaces extends HttpJsp
         text[116] = "\r\n".toCharArray();
         text[117] = "\r\n  ".toCharArray();
         text[118] = "\r\n    ".toCharArray();
-        text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[119] = "\r\n  \r\n".toCharArray();
         text[120] = "\r\n".toCharArray();
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n".toCharArray();
@@ -1474,12 +1474,8 @@ public class _backupTablespaces extends HttpJsp
                       summaryContents.setParent(summaryLayoutTag);
                       // Summary items come from frontLoadSummary on defaultBean.
                       summaryContents.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                      // No body is rendered for this contents tag, so its start result is not
-                      // checked.
-                      summaryContents.doStartTag();
-                      if (summaryContents.doEndTag() == Tag.SKIP_PAGE)
-                        return;
-                      OracleJspRuntime.releaseTagHandler(pageContext, summaryContents);
+                      if (OracleJspRuntime.checkStartTagEval(summaryContents.doStartTag()))
+                      {
                       out.write(StaticText.text[118]);
                       MessageStyledTextTag summaryTextTag = (MessageStyledTextTag)
                         OracleJspRuntime.getTagHandler(pageContext,
@@ -1487,7 +1483,7 @@ public class _backupTablespaces extends HttpJsp
                                           ? messageStyledTextTagClass
                                           : (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")),
                                           "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                      summaryTextTag.setParent(summaryLayoutTag);
+                      summaryTextTag.setParent(summaryContents);
                       // Prompt and text read "name" and "value" from the current data object, in
                       // the strong instruction style.
                       summaryTextTag.setPromptBinding("name");
@@ -1498,6 +1494,10 @@ public class _backupTablespaces extends HttpJsp
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
                       out.write(StaticText.text[119]);
+                      }
+                      if (summaryContents.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, summaryContents);
                     }
                     if (summaryLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
