@@ -993,13 +993,11 @@ public class _addCredentials extends HttpJsp
                                         ContentsTag contentstag5 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass==null? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")):contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         contentstag5.setParent(labeledfieldlayouttag0);
                                         contentstag5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        contentstag5.doStartTag();
-                                        if(contentstag5.doEndTag() == 5)
-                                            return;
-                                        OracleJspRuntime.releaseTagHandler(pageContext, contentstag5);
+                                        if(OracleJspRuntime.checkStartTagEval(contentstag5.doStartTag()))
+                                        {
                                         out.write(__jsp_StaticText.text[123]);
                                         MessageStyledTextTag messagestyledtexttag0 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass==null? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        messagestyledtexttag0.setParent(labeledfieldlayouttag0);
+                                        messagestyledtexttag0.setParent(contentstag5);
                                         messagestyledtexttag0.setPromptBinding("name");
                                         messagestyledtexttag0.setTextBinding("value");
                                         messagestyledtexttag0.setStyleClass("OraInstructionTextStrong");
@@ -1008,6 +1006,10 @@ public class _addCredentials extends HttpJsp
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, messagestyledtexttag0);
                                         out.write(__jsp_StaticText.text[124]);
+                                        }
+                                        if(contentstag5.doEndTag() == 5)
+                                            return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, contentstag5);
                                     }
                                     if(labeledfieldlayouttag0.doEndTag() == 5)
                                         return;
@@ -1713,7 +1715,7 @@ public class _addCredentials extends HttpJsp
                 text[121] = "\r\n".toCharArray();
                 text[122] = "\r\n  ".toCharArray();
                 text[123] = "\r\n    ".toCharArray();
-                text[124] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[124] = "\r\n  \r\n".toCharArray();
                 text[125] = "\r\n".toCharArray();
                 text[126] = "\r\n".toCharArray();
                 text[127] = "\r\n".toCharArray();
