@@ -1271,24 +1271,17 @@ public class _addReview extends HttpJsp
                                                         : class$oracle$cabo$ui$jsps$tags$ContentsTag,
                                                         "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                                 tagHandler23.setParent(tagHandler22);
-                                                // This ContentsTag is used as a leaf: its start
-                                                // result is ignored and it encloses nothing in this
-                                                // block. The rows of frontLoadSummary are drawn by
-                                                // it, and the styled prompt after it is a separate
-                                                // sibling.
+                                                // Its body, the styled prompt below, is drawn once
+                                                // for each row of frontLoadSummary.
                                                 tagHandler23.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                                tagHandler23.doStartTag();
-                                                if (tagHandler23.doEndTag() == 5) {
-                                                    return;
-                                                }
-                                                OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
+                                                if (OracleJspRuntime.checkStartTagEval(tagHandler23.doStartTag())) {
                                                 out.write(__jsp_StaticText.text[120]);
                                                 MessageStyledTextTag tagHandler24 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
                                                         class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null
                                                         ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
                                                         : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
                                                         "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                                tagHandler24.setParent(tagHandler22);
+                                                tagHandler24.setParent(tagHandler23);
                                                 // name and value are keys looked up on the current
                                                 // data, not literal text.
                                                 tagHandler24.setPromptBinding("name");
@@ -1300,6 +1293,11 @@ public class _addReview extends HttpJsp
                                                 }
                                                 OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
                                                 out.write(__jsp_StaticText.text[121]);
+                                                }
+                                                if (tagHandler23.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
                                             }
                                             if (tagHandler22.doEndTag() == 5) {
                                                 return;
@@ -1409,20 +1407,16 @@ public class _addReview extends HttpJsp
                                                     "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                             tagHandler25.setParent(tagHandler24);
                                             // Both branches draw the add summary from addSummary
-                                            // on defaultBean, as a leaf like the one at line 1084.
+                                            // on defaultBean: the body is drawn once for each row.
                                             tagHandler25.setChildDataBinding("addSummary@defaultBean@servletRequest");
-                                            tagHandler25.doStartTag();
-                                            if (tagHandler25.doEndTag() == 5) {
-                                                return;
-                                            }
-                                            OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
+                                            if (OracleJspRuntime.checkStartTagEval(tagHandler25.doStartTag())) {
                                             out.write(__jsp_StaticText.text[136]);
                                             StyledTextTag tagHandler26 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
                                                     class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
                                                     ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
                                                     : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                            tagHandler26.setParent(tagHandler24);
+                                            tagHandler26.setParent(tagHandler25);
                                             // The keys name and value are resolved against the
                                             // current data, not read as literal strings.
                                             tagHandler26.setTextBinding("name");
@@ -1438,7 +1432,7 @@ public class _addReview extends HttpJsp
                                                     ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
                                                     : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                            tagHandler27.setParent(tagHandler24);
+                                            tagHandler27.setParent(tagHandler25);
                                             tagHandler27.setTextBinding("value");
                                             tagHandler27.setStyleClass("OraInstructionTextStrong");
                                             tagHandler27.doStartTag();
@@ -1447,6 +1441,11 @@ public class _addReview extends HttpJsp
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler27);
                                             out.write(__jsp_StaticText.text[138]);
+                                            }
+                                            if (tagHandler25.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
                                         }
                                         if (tagHandler24.doEndTag() == 5) {
                                             return;
@@ -2314,18 +2313,14 @@ public class _addReview extends HttpJsp
                                                     "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                             tagHandler19.setParent(tagHandler18);
                                             tagHandler19.setChildDataBinding("addSummary@defaultBean@servletRequest");
-                                            tagHandler19.doStartTag();
-                                            if (tagHandler19.doEndTag() == 5) {
-                                                return;
-                                            }
-                                            OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
+                                            if (OracleJspRuntime.checkStartTagEval(tagHandler19.doStartTag())) {
                                             out.write(__jsp_StaticText.text[244]);
                                             StyledTextTag tagHandler20 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
                                                     class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
                                                     ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
                                                     : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                            tagHandler20.setParent(tagHandler18);
+                                            tagHandler20.setParent(tagHandler19);
                                             tagHandler20.setTextBinding("name");
                                             tagHandler20.setStyleClass("OraInstructionText");
                                             tagHandler20.doStartTag();
@@ -2339,7 +2334,7 @@ public class _addReview extends HttpJsp
                                                     ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
                                                     : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                            tagHandler21.setParent(tagHandler18);
+                                            tagHandler21.setParent(tagHandler19);
                                             tagHandler21.setTextBinding("value");
                                             tagHandler21.setStyleClass("OraInstructionTextStrong");
                                             tagHandler21.doStartTag();
@@ -2348,6 +2343,11 @@ public class _addReview extends HttpJsp
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
                                             out.write(__jsp_StaticText.text[246]);
+                                            }
+                                            if (tagHandler19.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            OracleJspRuntime.releaseTagHandler(pageContext, tagHandler19);
                                         }
                                         if (tagHandler18.doEndTag() == 5) {
                                             return;
@@ -2660,9 +2660,7 @@ public class _addReview extends HttpJsp
             text[118] = "\r\n".toCharArray();
             text[119] = "\r\n  ".toCharArray();
             text[120] = "\r\n    ".toCharArray();
-            // Closes a uix:contents element. No chunk in this table holds the matching opening
-            // tag, so this chunk only yields well-formed markup after the output that opens it.
-            text[121] = "\r\n  </uix:contents>\r\n".toCharArray();
+            text[121] = "\r\n  \r\n".toCharArray();
             text[122] = "\r\n".toCharArray();
             text[123] = "\r\n".toCharArray();
             text[124] = "\r\n".toCharArray();
@@ -2678,11 +2676,11 @@ public class _addReview extends HttpJsp
             text[134] = "        \r\n        ".toCharArray();
             text[135] = "\r\n          ".toCharArray();
             text[136] = "\r\n            ".toCharArray();
-            // This closing pair, uix:styledText and then uix:contents, repeats in slots 245 and
+            // This closing uix:styledText and the entry after it repeat in slots 245 and
             // 246. The two runs from 125 to 152 and from 233 to 260 have nearly the same text, yet
             // each run keeps its own indices.
             text[137] = "\r\n          </uix:styledText>\r\n            ".toCharArray();
-            text[138] = "\r\n          </uix:contents>\r\n        ".toCharArray();
+            text[138] = "\r\n          \r\n        ".toCharArray();
             text[139] = "\r\n\r\n        ".toCharArray();
             text[140] = "\r\n          ".toCharArray();
             text[141] = "\r\n            ".toCharArray();
@@ -2790,7 +2788,7 @@ public class _addReview extends HttpJsp
             text[243] = "\r\n          ".toCharArray();
             text[244] = "\r\n            ".toCharArray();
             text[245] = "\r\n          </uix:styledText>\r\n            ".toCharArray();
-            text[246] = "\r\n          </uix:contents>\r\n        ".toCharArray();
+            text[246] = "\r\n          \r\n        ".toCharArray();
             text[247] = "\r\n\r\n        ".toCharArray();
             text[248] = "\r\n          ".toCharArray();
             text[249] = "\r\n            ".toCharArray();
