@@ -1055,15 +1055,10 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
                 __oracle_jsp_tag_126.setParent(__oracle_jsp_tag_122);
                 __oracle_jsp_tag_126.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                                 int __oracle_jsp_eval_127 = __oracle_jsp_tag_126.doStartTag();
-                                if( __oracle_jsp_tag_126.doEndTag() == Tag.SKIP_PAGE )
-                {
-                  return;
-                }
-
-                OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_tag_126);
+                                if( OracleJspRuntime.checkStartTagEval(__oracle_jsp_eval_127 ) ){
                 out.write(__jsp_StaticText.text[119]);
                 MessageStyledTextTag __oracle_jsp_tag_128 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ( class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$( "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" ) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag ), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass" );
-                __oracle_jsp_tag_128.setParent(__oracle_jsp_tag_122);
+                __oracle_jsp_tag_128.setParent(__oracle_jsp_tag_126);
                 __oracle_jsp_tag_128.setPromptBinding("name");
                 __oracle_jsp_tag_128.setTextBinding("value");
                 __oracle_jsp_tag_128.setStyleClass("OraInstructionTextStrong");
@@ -1075,6 +1070,13 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 
                 OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_tag_128);
                 out.write(__jsp_StaticText.text[120]);
+                }
+                                if( __oracle_jsp_tag_126.doEndTag() == Tag.SKIP_PAGE )
+                {
+                  return;
+                }
+
+                OracleJspRuntime.releaseTagHandler(pageContext, __oracle_jsp_tag_126);
               }
               if( __oracle_jsp_tag_122.doEndTag() == Tag.SKIP_PAGE )
               {
@@ -1829,7 +1831,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
 	text[117] = "\r\n".toCharArray();
 	text[118] = "\r\n  ".toCharArray();
 	text[119] = "\r\n    ".toCharArray();
-	text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+	text[120] = "\r\n  \r\n".toCharArray();
 	text[121] = "\r\n".toCharArray();
 	text[122] = "\r\n".toCharArray();
 	text[123] = "\r\n".toCharArray();
