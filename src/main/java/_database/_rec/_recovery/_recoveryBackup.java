@@ -1002,26 +1002,26 @@ public class _recoveryBackup extends HttpJsp  {
                                         ContentsTag _jspx_th_oracle_contentsTag_8 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$ContentsTag == null) ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         _jspx_th_oracle_contentsTag_8.setParent(_jspx_th_oracle_labeledFieldLayoutTag_0);
                                         _jspx_th_oracle_contentsTag_8.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        // The result of doStartTag is not checked and no body
-                                        // follows, so this contents tag has no nested children on
-                                        // this page.
-                                        _jspx_th_oracle_contentsTag_8.doStartTag();
+                                        // The styled text below is the body of this contents
+                                        // tag, so it is rendered once per summary row.
+                                        if (OracleJspRuntime.checkStartTagEval(_jspx_th_oracle_contentsTag_8.doStartTag())) {
+                                            out.write(__jsp_StaticText.text[121]);
+                                            MessageStyledTextTag _jspx_th_oracle_messageStyledTextTag_0 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null) ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            _jspx_th_oracle_messageStyledTextTag_0.setParent(_jspx_th_oracle_contentsTag_8);
+                                            _jspx_th_oracle_messageStyledTextTag_0.setPromptBinding("name");
+                                            _jspx_th_oracle_messageStyledTextTag_0.setTextBinding("value");
+                                            _jspx_th_oracle_messageStyledTextTag_0.setStyleClass("OraInstructionTextStrong");
+                                            _jspx_th_oracle_messageStyledTextTag_0.doStartTag();
+                                            if (_jspx_th_oracle_messageStyledTextTag_0.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_messageStyledTextTag_0);
+                                            out.write(__jsp_StaticText.text[122]);
+                                        }
                                         if (_jspx_th_oracle_contentsTag_8.doEndTag() == 5) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_contentsTag_8);
-                                        out.write(__jsp_StaticText.text[121]);
-                                        MessageStyledTextTag _jspx_th_oracle_messageStyledTextTag_0 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null) ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        _jspx_th_oracle_messageStyledTextTag_0.setParent(_jspx_th_oracle_labeledFieldLayoutTag_0);
-                                        _jspx_th_oracle_messageStyledTextTag_0.setPromptBinding("name");
-                                        _jspx_th_oracle_messageStyledTextTag_0.setTextBinding("value");
-                                        _jspx_th_oracle_messageStyledTextTag_0.setStyleClass("OraInstructionTextStrong");
-                                        _jspx_th_oracle_messageStyledTextTag_0.doStartTag();
-                                        if (_jspx_th_oracle_messageStyledTextTag_0.doEndTag() == 5) {
-                                            return;
-                                        }
-                                        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_oracle_messageStyledTextTag_0);
-                                        out.write(__jsp_StaticText.text[122]);
                                     }
                                     if (_jspx_th_oracle_labeledFieldLayoutTag_0.doEndTag() == 5) {
                                         return;
@@ -2639,11 +2639,8 @@ public class _recoveryBackup extends HttpJsp  {
 		text[121]=
 		"\r\n    "
 		.toCharArray();
-		// This fragment carries a closing uix:contents tag, not only whitespace. Moving it to
-		// another index, or changing the order the fragments are written in, would unbalance the
-		// markup around it.
 		text[122]=
-		"\r\n  </uix:contents>\r\n"
+		"\r\n  \r\n"
 		.toCharArray();
 		text[123]=
 		"\r\n"
