@@ -205,7 +205,7 @@ public class _recoveryBlock extends HttpJsp {
     "\r\n".toCharArray(),
     "\r\n  ".toCharArray(),
     "\r\n    ".toCharArray(),
-    "\r\n  </uix:contents>\r\n".toCharArray(),
+    "\r\n  \r\n".toCharArray(),
     "\r\n".toCharArray(),
     "\r\n".toCharArray(),
     "\r\n".toCharArray(),
@@ -1251,23 +1251,26 @@ public class _recoveryBlock extends HttpJsp {
                                   __jsp_tag65 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (_recoveryBlock.contentsTagClass == null ? _recoveryBlock.contentsTagClass = _recoveryBlock.classForName("oracle.cabo.ui.jsps.tags.ContentsTag") : _recoveryBlock.contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                   __jsp_tag65.setParent(__jsp_tag64);
                                   __jsp_tag65.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                  __jsp_tag65.doStartTag();
+                                  int __jsp_eval_65 = __jsp_tag65.doStartTag();
+                                  if (OracleJspRuntime.checkStartTagEval(__jsp_eval_65))
+                                  {
+                                    out.write(__jsp_StringArray__[121]);
+                                    {
+                                      MessageStyledTextTag __jsp_tag66 = null;
+                                      __jsp_tag66 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (_recoveryBlock.messageStyledTextTagClass == null ? _recoveryBlock.messageStyledTextTagClass = _recoveryBlock.classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : _recoveryBlock.messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                      __jsp_tag66.setParent(__jsp_tag65);
+                                      __jsp_tag66.setPromptBinding("name");
+                                      __jsp_tag66.setTextBinding("value");
+                                      __jsp_tag66.setStyleClass("OraInstructionTextStrong");
+                                      __jsp_tag66.doStartTag();
+                                      if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) return;
+                                      else OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
+                                    }
+                                    out.write(__jsp_StringArray__[122]);
+                                  }
                                   if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) return;
                                   else OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag65);
                                 }
-                                out.write(__jsp_StringArray__[121]);
-                                {
-                                  MessageStyledTextTag __jsp_tag66 = null;
-                                  __jsp_tag66 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (_recoveryBlock.messageStyledTextTagClass == null ? _recoveryBlock.messageStyledTextTagClass = _recoveryBlock.classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : _recoveryBlock.messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                  __jsp_tag66.setParent(__jsp_tag64);
-                                  __jsp_tag66.setPromptBinding("name");
-                                  __jsp_tag66.setTextBinding("value");
-                                  __jsp_tag66.setStyleClass("OraInstructionTextStrong");
-                                  __jsp_tag66.doStartTag();
-                                  if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) return;
-                                  else OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
-                                }
-                                out.write(__jsp_StringArray__[122]);
                               }
                               if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) return;
                               else OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag64);
