@@ -925,24 +925,26 @@ public class _recoveryBlockAddress extends HttpJsp
 										ContentsTag _jspx_th_uix_59 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass==null ? contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 										_jspx_th_uix_59.setParent(_jspx_th_uix_58);
 										// The summary rows come from frontLoadSummary on
-										// defaultBean. The styled text after it shows each "name"
+										// defaultBean. The styled text in its body shows each "name"
 										// as the prompt and its "value" as the text.
 										_jspx_th_uix_59.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-										_jspx_th_uix_59.doStartTag();
+										if(OracleJspRuntime.checkStartTagEval(_jspx_th_uix_59.doStartTag()))
+										{
+											out.write(StaticText.text[119]);
+											MessageStyledTextTag _jspx_th_uix_60 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass==null ? messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+											_jspx_th_uix_60.setParent(_jspx_th_uix_59);
+											_jspx_th_uix_60.setPromptBinding("name");
+											_jspx_th_uix_60.setTextBinding("value");
+											_jspx_th_uix_60.setStyleClass("OraInstructionTextStrong");
+											_jspx_th_uix_60.doStartTag();
+											if(_jspx_th_uix_60.doEndTag() == 5)
+												return;
+											OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_60);
+											out.write(StaticText.text[120]);
+										}
 										if(_jspx_th_uix_59.doEndTag() == 5)
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_59);
-										out.write(StaticText.text[119]);
-										MessageStyledTextTag _jspx_th_uix_60 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass==null ? messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-										_jspx_th_uix_60.setParent(_jspx_th_uix_58);
-										_jspx_th_uix_60.setPromptBinding("name");
-										_jspx_th_uix_60.setTextBinding("value");
-										_jspx_th_uix_60.setStyleClass("OraInstructionTextStrong");
-										_jspx_th_uix_60.doStartTag();
-										if(_jspx_th_uix_60.doEndTag() == 5)
-											return;
-										OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_60);
-										out.write(StaticText.text[120]);
 									}
 									if(_jspx_th_uix_58.doEndTag() == 5)
 										return;
@@ -1307,7 +1309,7 @@ public class _recoveryBlockAddress extends HttpJsp
 				text[117] = "\r\n".toCharArray();
 				text[118] = "\r\n  ".toCharArray();
 				text[119] = "\r\n    ".toCharArray();
-				text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+				text[120] = "\r\n  \r\n".toCharArray();
 				text[121] = "\r\n".toCharArray();
 				text[122] = "\r\n".toCharArray();
 				text[123] = "\r\n".toCharArray();
