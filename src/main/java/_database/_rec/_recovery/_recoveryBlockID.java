@@ -214,7 +214,7 @@ private static class __jsp_StaticText
 	  text[118] = "\r\n".toCharArray();
 	  text[119] = "\r\n  ".toCharArray();
 	  text[120] = "\r\n    ".toCharArray();
-	  text[121] = "\r\n  </uix:contents>\r\n".toCharArray();
+	  text[121] = "\r\n  \r\n".toCharArray();
 	  text[122] = "\r\n".toCharArray();
 	  text[123] = "\r\n".toCharArray();
 	  text[124] = "\r\n".toCharArray();
@@ -1216,28 +1216,30 @@ private static class __jsp_StaticText
 	"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     contents5.setParent(labeledFieldLayout);
                     contents5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    // The start result is not checked because contents5 is given no body. Its
-                    // children come from frontLoadSummary on defaultBean.
-                    contents5.doStartTag();
-                    if(contents5.doEndTag() == Tag.SKIP_PAGE)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, contents5);
-                        out.write(__jsp_StaticText.text[120]);
-                    MessageStyledTextTag messageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, 
+                    // Its body, the styled text below, is rendered once per entry of
+                    // frontLoadSummary on defaultBean.
+                    if(OracleJspRuntime.checkStartTagEval(contents5.doStartTag()))
+                    {
+                          out.write(__jsp_StaticText.text[120]);
+                      MessageStyledTextTag messageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, 
 	(messageStyledTextTagClass == null) ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) :
 	messageStyledTextTagClass, 
 	"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    messageStyledText.setParent(labeledFieldLayout);
-                    // The prompt and text also use bare keys, "name" and "value", with no bean
-                    // part.
-                    messageStyledText.setPromptBinding("name");
-                    messageStyledText.setTextBinding("value");
-                    messageStyledText.setStyleClass("OraInstructionTextStrong");
-                    messageStyledText.doStartTag();
-                    if(messageStyledText.doEndTag() == Tag.SKIP_PAGE)
+                      messageStyledText.setParent(contents5);
+                      // The prompt and text also use bare keys, "name" and "value", with no bean
+                      // part.
+                      messageStyledText.setPromptBinding("name");
+                      messageStyledText.setTextBinding("value");
+                      messageStyledText.setStyleClass("OraInstructionTextStrong");
+                      messageStyledText.doStartTag();
+                      if(messageStyledText.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, messageStyledText);
+                          out.write(__jsp_StaticText.text[121]);
+                    }
+                    if(contents5.doEndTag() == Tag.SKIP_PAGE)
                       return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, messageStyledText);
-                        out.write(__jsp_StaticText.text[121]);
+                    OracleJspRuntime.releaseTagHandler(pageContext, contents5);
                   }
                   if(labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE)
                     return;
