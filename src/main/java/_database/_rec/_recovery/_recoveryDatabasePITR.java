@@ -1277,33 +1277,33 @@ public class _recoveryDatabasePITR extends HttpJsp {
                                                 : class$oracle$cabo$ui$jsps$tags$ContentsTag,
                                                 "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         tagHandler24.setParent(tagHandler23);
-                                        // This contents tag is started and ended with no body of
-                                        // its own. Its children come entirely from
-                                        // frontLoadSummary in defaultBean.
+                                        // Its body, the styled text below, is rendered once per
+                                        // entry of frontLoadSummary in defaultBean.
                                         tagHandler24.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        tagHandler24.doStartTag();
+                                        if (OracleJspRuntime.checkStartTagEval(tagHandler24.doStartTag())) {
+                                            out.write(__jsp_StaticText.text[122]);
+                                            MessageStyledTextTag tagHandler25 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                    class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null
+                                                    ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
+                                                    : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
+                                                    "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            tagHandler25.setParent(tagHandler24);
+                                            // The prompt and text are read through the keys "name"
+                                            // and "value", not from request attributes.
+                                            tagHandler25.setPromptBinding("name");
+                                            tagHandler25.setTextBinding("value");
+                                            tagHandler25.setStyleClass("OraInstructionTextStrong");
+                                            tagHandler25.doStartTag();
+                                            if (tagHandler25.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
+                                            out.write(__jsp_StaticText.text[123]);
+                                        }
                                         if (tagHandler24.doEndTag() == 5) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
-                                        out.write(__jsp_StaticText.text[122]);
-                                        MessageStyledTextTag tagHandler25 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                                class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null
-                                                ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
-                                                : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
-                                                "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        tagHandler25.setParent(tagHandler23);
-                                        // The prompt and text are read through the keys "name" and
-                                        // "value", not from request attributes.
-                                        tagHandler25.setPromptBinding("name");
-                                        tagHandler25.setTextBinding("value");
-                                        tagHandler25.setStyleClass("OraInstructionTextStrong");
-                                        tagHandler25.doStartTag();
-                                        if (tagHandler25.doEndTag() == 5) {
-                                            return;
-                                        }
-                                        OracleJspRuntime.releaseTagHandler(pageContext, tagHandler25);
-                                        out.write(__jsp_StaticText.text[123]);
                                     }
                                     if (tagHandler23.doEndTag() == 5) {
                                         return;
@@ -3316,10 +3316,8 @@ public class _recoveryDatabasePITR extends HttpJsp {
       "\r\n  ".toCharArray();
       text[122] = 
       "\r\n    ".toCharArray();
-      // This chunk closes a uix:contents element. It only forms well-nested markup if it is
-      // written after the matching opening tag and the content between them.
       text[123] = 
-      "\r\n  </uix:contents>\r\n".toCharArray();
+      "\r\n  \r\n".toCharArray();
       text[124] = 
       "\r\n".toCharArray();
       text[125] = 
