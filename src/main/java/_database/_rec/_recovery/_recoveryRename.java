@@ -2010,14 +2010,43 @@ public class _recoveryRename extends HttpJsp
                                                 "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 
                                         __jsp_taghandler_91.setParent(__jsp_taghandler_90);
-                                        // Unlike the other contents tags here, this one is ended
-                                        // straight after it starts. Its start result is not
-                                        // checked and nothing is nested in it. The styled-text
-                                        // field that follows is its sibling under the
-                                        // labeled-field layout, not its child.
+                                        // The styled-text field nested below is its child, so it
+                                        // is rendered once per frontLoadSummary entry.
                                         __jsp_taghandler_91.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                                         int tag91 =
                                             __jsp_taghandler_91.doStartTag();
+
+                                        if (OracleJspRuntime.checkStartTagEval(tag91))
+                                        {
+
+                                            out.write(__jsp_StaticText.text[121]);
+
+                                            MessageStyledTextTag __jsp_taghandler_92 =
+                                                (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
+                                                    (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag : (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")),
+                                                    "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+
+                                            __jsp_taghandler_92.setParent(__jsp_taghandler_91);
+                                            // The prompt and text come from the keys "name" and
+                                            // "value" with no "@" source. They are set on a tag
+                                            // whose parent is the contents tag.
+                                            __jsp_taghandler_92.setPromptBinding("name");
+                                            __jsp_taghandler_92.setTextBinding("value");
+                                            __jsp_taghandler_92.setStyleClass("OraInstructionTextStrong");
+                                            int tag92 =
+                                                __jsp_taghandler_92.doStartTag();
+
+                                            if (__jsp_taghandler_92.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                                return;
+                                            }
+
+                                            OracleJspRuntime.releaseTagHandler(pageContext,
+                                                                               __jsp_taghandler_92);
+
+
+                                            out.write(__jsp_StaticText.text[122]);
+                                        }
 
                                         if (__jsp_taghandler_91.doEndTag() == Tag.SKIP_PAGE)
                                         {
@@ -2026,35 +2055,6 @@ public class _recoveryRename extends HttpJsp
 
                                         OracleJspRuntime.releaseTagHandler(pageContext,
                                                                            __jsp_taghandler_91);
-
-
-                                        out.write(__jsp_StaticText.text[121]);
-
-                                        MessageStyledTextTag __jsp_taghandler_92 =
-                                            (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
-                                                (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag != null) ? class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag : (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")),
-                                                "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-
-                                        __jsp_taghandler_92.setParent(__jsp_taghandler_90);
-                                        // The prompt and text come from the keys "name" and
-                                        // "value" with no "@" source. They are set on a tag whose
-                                        // parent is the labeled-field layout.
-                                        __jsp_taghandler_92.setPromptBinding("name");
-                                        __jsp_taghandler_92.setTextBinding("value");
-                                        __jsp_taghandler_92.setStyleClass("OraInstructionTextStrong");
-                                        int tag92 =
-                                            __jsp_taghandler_92.doStartTag();
-
-                                        if (__jsp_taghandler_92.doEndTag() == Tag.SKIP_PAGE)
-                                        {
-                                            return;
-                                        }
-
-                                        OracleJspRuntime.releaseTagHandler(pageContext,
-                                                                           __jsp_taghandler_92);
-
-
-                                        out.write(__jsp_StaticText.text[122]);
                                     }
 
                                     if (__jsp_taghandler_90.doEndTag() == Tag.SKIP_PAGE)
@@ -3919,7 +3919,7 @@ public class _recoveryRename extends HttpJsp
                 // must not be merged.
                 text[9] = "\n  ".toCharArray();
                 text[10] = "\n    ".toCharArray();
-                // This is the only entry besides 122 that holds markup rather than whitespace. The
+                // This is the only entry that holds markup rather than whitespace. The
                 // Cache-Control value max-age=0 marks the page as stale as soon as it is received.
                 text[11] = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ".toCharArray();
                 text[12] = " \n  ".toCharArray();
@@ -4013,8 +4013,6 @@ public class _recoveryRename extends HttpJsp
                 text[100] = "\r\n  ".toCharArray();
                 text[101] = "\r\n".toCharArray();
                 text[102] = "\r\n\r\n\r\n".toCharArray();
-                // Holds the closing uix:contents tag. Reordering or dropping this entry changes
-                // which markup the table carries at this position.
                 text[103] = "\r\n        ".toCharArray();
                 text[104] = "\r\n  ".toCharArray();
                 text[105] = "\r\n    ".toCharArray();
@@ -4037,7 +4035,7 @@ public class _recoveryRename extends HttpJsp
                 text[119] = "\r\n".toCharArray();
                 text[120] = "\r\n  ".toCharArray();
                 text[121] = "\r\n    ".toCharArray();
-                text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[122] = "\r\n  \r\n".toCharArray();
                 text[123] = "\r\n".toCharArray();
                 text[124] = "\r\n".toCharArray();
                 text[125] = "\r\n".toCharArray();
