@@ -200,7 +200,7 @@ public class _recoverySchedule extends HttpJsp
 		 _jsp_text[119] = "\r\n".toCharArray(); 
 		 _jsp_text[120] = "\r\n  ".toCharArray(); 
 		 _jsp_text[121] = "\r\n    ".toCharArray(); 
-		 _jsp_text[122] = "\r\n  </uix:contents>\r\n".toCharArray(); 
+		 _jsp_text[122] = "\r\n  \r\n".toCharArray(); 
 		 _jsp_text[123] = "\r\n".toCharArray(); 
 		 _jsp_text[124] = "\r\n".toCharArray(); 
 		 _jsp_text[125] = "\r\n".toCharArray(); 
@@ -1267,12 +1267,11 @@ public class _recoverySchedule extends HttpJsp
       // The status area's summary rows come from frontLoadSummary on defaultBean.
       __JspTag67.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
 
-      __JspTag67.doStartTag();
-      if (__JspTag67.doEndTag() == Tag.SKIP_PAGE) { return; }
-      OracleJspRuntime.releaseTagHandler(pageContext, __JspTag67);
+      int __eval67 = __JspTag67.doStartTag();
+      if (OracleJspRuntime.checkStartTagEval(__eval67)) {
       out.write(_jsp_text[121]);
       __JspTag68 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-      __JspTag68.setParent(__JspTag66);
+      __JspTag68.setParent(__JspTag67);
 
       // The styled text reads name as its prompt and value as its text, both bare bindings.
       __JspTag68.setPromptBinding("name");
@@ -1285,6 +1284,9 @@ public class _recoverySchedule extends HttpJsp
       if (__JspTag68.doEndTag() == Tag.SKIP_PAGE) { return; }
       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag68);
       out.write(_jsp_text[122]);
+      }
+      if (__JspTag67.doEndTag() == Tag.SKIP_PAGE) { return; }
+      OracleJspRuntime.releaseTagHandler(pageContext, __JspTag67);
       }
       if (__JspTag66.doEndTag() == Tag.SKIP_PAGE) { return; }
       OracleJspRuntime.releaseTagHandler(pageContext, __JspTag66);
