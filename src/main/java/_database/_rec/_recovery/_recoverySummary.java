@@ -150,7 +150,7 @@ public class _recoverySummary extends oracle.jsp.runtime.HttpJsp {
         text[119] = "\r\n".toCharArray();
         text[120] = "\r\n  ".toCharArray();
         text[121] = "\r\n    ".toCharArray();
-        text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[122] = "\r\n  \r\n".toCharArray();
         text[123] = "\r\n".toCharArray();
         text[124] = "\r\n".toCharArray();
         text[125] = "\r\n".toCharArray();
@@ -166,7 +166,7 @@ public class _recoverySummary extends oracle.jsp.runtime.HttpJsp {
         text[135] = "\r\n          ".toCharArray();
         text[136] = "\r\n            ".toCharArray();
         text[137] = "\r\n              ".toCharArray();
-        text[138] = "\r\n            </uix:contents>\r\n          ".toCharArray();
+        text[138] = "\r\n            \r\n          ".toCharArray();
         text[139] = "\r\n        ".toCharArray();
         text[140] = "\r\n\r\n        ".toCharArray();
         text[141] = "\r\n          ".toCharArray();
@@ -995,21 +995,23 @@ public class _recoverySummary extends oracle.jsp.runtime.HttpJsp {
                     _jsp_tag23.setParent(_jsp_tag22);
                     _jsp_tag23.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                     int _jsp_eval66 = _jsp_tag23.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(_jsp_eval66)) {
+                      out.write(StaticText.text[121]);
+                      oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jsp_tag24 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null) ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      _jsp_tag24.setParent(_jsp_tag23);
+                      // "name" and "value" carry no bean or scope suffix, unlike the page-level
+                      // bindings. They are resolved against the front-load summary data named just
+                      // above, not against the request.
+                      _jsp_tag24.setPromptBinding("name");
+                      _jsp_tag24.setTextBinding("value");
+                      _jsp_tag24.setStyleClass("OraInstructionTextStrong");
+                      int _jsp_eval67 = _jsp_tag24.doStartTag();
+                      if (_jsp_tag24.doEndTag() == 5) return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag24);
+                      out.write(StaticText.text[122]);
+                    }
                     if (_jsp_tag23.doEndTag() == 5) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag23);
-                    out.write(StaticText.text[121]);
-                    oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jsp_tag24 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null) ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jsp_tag24.setParent(_jsp_tag22);
-                    // "name" and "value" carry no bean or scope suffix, unlike the page-level
-                    // bindings. They are resolved against the front-load summary data named just
-                    // above, not against the request.
-                    _jsp_tag24.setPromptBinding("name");
-                    _jsp_tag24.setTextBinding("value");
-                    _jsp_tag24.setStyleClass("OraInstructionTextStrong");
-                    int _jsp_eval67 = _jsp_tag24.doStartTag();
-                    if (_jsp_tag24.doEndTag() == 5) return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag24);
-                    out.write(StaticText.text[122]);
                   }
                   if (_jsp_tag22.doEndTag() == 5) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag22);
@@ -1098,22 +1100,24 @@ public class _recoverySummary extends oracle.jsp.runtime.HttpJsp {
                     _jsp_tag29.setParent(_jsp_tag28);
                     _jsp_tag29.setChildDataBinding("summary@defaultBean@servletRequest");
                     int _jsp_eval77 = _jsp_tag29.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(_jsp_eval77)) {
+                      out.write(StaticText.text[137]);
+                      oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jsp_tag30 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null) ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
+                      _jsp_tag30.setParent(_jsp_tag29);
+                      // As in the front-load block, "name" and "value" are unqualified keys. Here
+                      // they refer to the summary data set on the contents handler above. The prompt
+                      // is aligned to the top because a value may span several lines.
+                      _jsp_tag30.setPromptBinding("name");
+                      _jsp_tag30.setvAlign("top");
+                      _jsp_tag30.setTextBinding("value");
+                      _jsp_tag30.setStyleClass("OraInstructionTextStrong");
+                      int _jsp_eval78 = _jsp_tag30.doStartTag();
+                      if (_jsp_tag30.doEndTag() == 5) return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag30);
+                      out.write(StaticText.text[138]);
+                    }
                     if (_jsp_tag29.doEndTag() == 5) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag29);
-                    out.write(StaticText.text[137]);
-                    oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jsp_tag30 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null) ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
-                    _jsp_tag30.setParent(_jsp_tag28);
-                    // As in the front-load block, "name" and "value" are unqualified keys. Here
-                    // they refer to the summary data set on the contents handler above. The prompt
-                    // is aligned to the top because a value may span several lines.
-                    _jsp_tag30.setPromptBinding("name");
-                    _jsp_tag30.setvAlign("top");
-                    _jsp_tag30.setTextBinding("value");
-                    _jsp_tag30.setStyleClass("OraInstructionTextStrong");
-                    int _jsp_eval78 = _jsp_tag30.doStartTag();
-                    if (_jsp_tag30.doEndTag() == 5) return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag30);
-                    out.write(StaticText.text[138]);
                   }
                   if (_jsp_tag28.doEndTag() == 5) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tag28);
