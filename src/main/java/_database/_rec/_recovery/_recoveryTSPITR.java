@@ -1702,41 +1702,43 @@ public class _recoveryTSPITR extends HttpJsp {
 
                     __jsp_taghandler_67.setParent(__jsp_taghandler_66);
 
-                    // The start tag's result is not checked, so no static body is written for this
-                    // contents tag. It has no children in this method.
+                    // The styled text below is the body of this contents tag, so it is written
+                    // once per frontLoadSummary entry.
                     __jsp_taghandler_67.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
 
-                    __jsp_taghandler_67.doStartTag();
+                    int __jsp_eval_67 = __jsp_taghandler_67.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_67)) {
+
+                      out.write(__jsp_StaticText.text[121]);
+
+                      MessageStyledTextTag __jsp_taghandler_68 =
+                        (MessageStyledTextTag)OracleJspRuntime.getTagHandler(
+                          pageContext,
+                          class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = _database._rec._recovery._recoveryTSPITR.class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
+                          "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+
+                      __jsp_taghandler_68.setParent(__jsp_taghandler_67);
+
+                      // The prompt and the text are keys named "name" and "value". They are read
+                      // from the current data, not from request attributes.
+                      __jsp_taghandler_68.setPromptBinding("name");
+
+                      __jsp_taghandler_68.setTextBinding("value");
+
+                      __jsp_taghandler_68.setStyleClass("OraInstructionTextStrong");
+
+                      __jsp_taghandler_68.doStartTag();
+                      if (__jsp_taghandler_68.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+
+                      OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_68);
+
+                      out.write(__jsp_StaticText.text[122]);
+                    }
                     if (__jsp_taghandler_67.doEndTag() == Tag.SKIP_PAGE)
                     return;
 
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_67);
-
-                    out.write(__jsp_StaticText.text[121]);
-
-                    MessageStyledTextTag __jsp_taghandler_68 =
-                      (MessageStyledTextTag)OracleJspRuntime.getTagHandler(
-                        pageContext,
-                        class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = _database._rec._recovery._recoveryTSPITR.class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
-                        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-
-                    __jsp_taghandler_68.setParent(__jsp_taghandler_66);
-
-                    // The prompt and the text are keys named "name" and "value". They are read
-                    // from the current data, not from request attributes.
-                    __jsp_taghandler_68.setPromptBinding("name");
-
-                    __jsp_taghandler_68.setTextBinding("value");
-
-                    __jsp_taghandler_68.setStyleClass("OraInstructionTextStrong");
-
-                    __jsp_taghandler_68.doStartTag();
-                    if (__jsp_taghandler_68.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-
-                    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_68);
-
-                    out.write(__jsp_StaticText.text[122]);
                   }
                   if (__jsp_taghandler_66.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -3811,9 +3813,7 @@ public class _recoveryTSPITR extends HttpJsp {
       text[119] = "\r\n".toCharArray();
       text[120] = "\r\n  ".toCharArray();
       text[121] = "\r\n    ".toCharArray();
-      // The closing </uix:contents> tag is stored as static text rather than produced by code.
-      // Editing or removing it changes the element nesting of the page.
-      text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+      text[122] = "\r\n  \r\n".toCharArray();
       text[123] = "\r\n".toCharArray();
       text[124] = "\r\n".toCharArray();
       text[125] = "\r\n".toCharArray();
