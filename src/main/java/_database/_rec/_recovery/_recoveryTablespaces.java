@@ -1403,10 +1403,8 @@ __tag67.setParent( (javax.servlet.jsp.tagext.Tag) __tag66 );
 
  // The summary entries come from frontLoadSummary on defaultBean.
  __tag67.setChildDataBinding ("frontLoadSummary@defaultBean@servletRequest" );
- __tag67.doStartTag();
- if ( __tag67.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) return ;
- OracleJspRuntime.releaseTagHandler(pageContext, __tag67);
-
+ int __eval67 = __tag67.doStartTag();
+ if ( OracleJspRuntime.checkStartTagEval(__eval67) ) {
     out.write( __jsp_StaticText.text[120] );
  oracle.cabo.ui.jsps.tags.MessageStyledTextTag __tag68 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler
   (pageContext, 
@@ -1417,7 +1415,7 @@ __tag67.setParent( (javax.servlet.jsp.tagext.Tag) __tag66 );
    messageStyledTextTagClass,  "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass" 
   );
 
-__tag68.setParent( (javax.servlet.jsp.tagext.Tag) __tag66 );
+__tag68.setParent( (javax.servlet.jsp.tagext.Tag) __tag67 );
 
  // The prompt and text come from the name and value keys of the current data.
  __tag68.setPromptBinding ("name" );
@@ -1428,6 +1426,9 @@ __tag68.setParent( (javax.servlet.jsp.tagext.Tag) __tag66 );
  OracleJspRuntime.releaseTagHandler(pageContext, __tag68);
 
     out.write( __jsp_StaticText.text[121] );
+ }
+ if ( __tag67.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) return ;
+ OracleJspRuntime.releaseTagHandler(pageContext, __tag67);
  }
  if ( __tag66.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) return ;
  OracleJspRuntime.releaseTagHandler(pageContext, __tag66);
@@ -2048,9 +2049,7 @@ __tag88.setParent( (javax.servlet.jsp.tagext.Tag) __tag87 );
           temp[118]="\r\n".toCharArray();
           temp[119]="\r\n  ".toCharArray();
           temp[120]="\r\n    ".toCharArray();
-          // This chunk includes a literal closing contents tag. It is written to the output as
-          // plain characters and is not processed as a tag.
-          temp[121]="\r\n  </uix:contents>\r\n".toCharArray();
+          temp[121]="\r\n  \r\n".toCharArray();
           temp[122]="\r\n".toCharArray();
           temp[123]="\r\n".toCharArray();
           temp[124]="\r\n".toCharArray();
