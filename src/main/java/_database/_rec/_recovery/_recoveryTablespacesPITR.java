@@ -771,21 +771,23 @@ public class _recoveryTablespacesPITR extends HttpJsp
                     oracle.cabo.ui.jsps.tags.ContentsTag __jsp_taghandler_66=(oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass==null?(contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")):contentsTagClass),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jsp_taghandler_66.setParent(__jsp_taghandler_65);
                     // The summary rows are bound to frontLoadSummary in defaultBean. The styled
-                    // text after it uses "name" as prompt and "value" as text.
+                    // text in its body uses "name" as prompt and "value" as text.
                     __jsp_taghandler_66.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    __jsp_taghandler_66.doStartTag();
+                    int __jsp_eval_66=__jsp_taghandler_66.doStartTag();
+                    if(OracleJspRuntime.checkStartTagEval(__jsp_eval_66)){
+                      out.write(StaticText.text[120]);
+                      oracle.cabo.ui.jsps.tags.MessageStyledTextTag __jsp_taghandler_67=(oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(messageStyledTextTagClass==null?(messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass),"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      __jsp_taghandler_67.setParent(__jsp_taghandler_66);
+                      __jsp_taghandler_67.setPromptBinding("name");
+                      __jsp_taghandler_67.setTextBinding("value");
+                      __jsp_taghandler_67.setStyleClass("OraInstructionTextStrong");
+                      __jsp_taghandler_67.doStartTag();
+                      if(__jsp_taghandler_67.doEndTag()==Tag.SKIP_PAGE)return;
+                      OracleJspRuntime.releaseTagHandler(pageContext,__jsp_taghandler_67);
+                      out.write(StaticText.text[121]);
+                    }
                     if(__jsp_taghandler_66.doEndTag()==Tag.SKIP_PAGE)return;
                     OracleJspRuntime.releaseTagHandler(pageContext,__jsp_taghandler_66);
-                    out.write(StaticText.text[120]);
-                    oracle.cabo.ui.jsps.tags.MessageStyledTextTag __jsp_taghandler_67=(oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,(messageStyledTextTagClass==null?(messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass),"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __jsp_taghandler_67.setParent(__jsp_taghandler_65);
-                    __jsp_taghandler_67.setPromptBinding("name");
-                    __jsp_taghandler_67.setTextBinding("value");
-                    __jsp_taghandler_67.setStyleClass("OraInstructionTextStrong");
-                    __jsp_taghandler_67.doStartTag();
-                    if(__jsp_taghandler_67.doEndTag()==Tag.SKIP_PAGE)return;
-                    OracleJspRuntime.releaseTagHandler(pageContext,__jsp_taghandler_67);
-                    out.write(StaticText.text[121]);
                   }
                   if(__jsp_taghandler_65.doEndTag()==Tag.SKIP_PAGE)return;
                   OracleJspRuntime.releaseTagHandler(pageContext,__jsp_taghandler_65);
@@ -1283,7 +1285,7 @@ public class _recoveryTablespacesPITR extends HttpJsp
       text[118]= "\r\n".toCharArray();
       text[119]= "\r\n  ".toCharArray();
       text[120]= "\r\n    ".toCharArray();
-      text[121]= "\r\n  </uix:contents>\r\n".toCharArray();
+      text[121]= "\r\n  \r\n".toCharArray();
       text[122]= "\r\n".toCharArray();
       text[123]= "\r\n".toCharArray();
       text[124]= "\r\n".toCharArray();
