@@ -857,24 +857,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     _jspx_th_Contents_35 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (_class_oracle_cabo_ui_jsps_tags_ContentsTag == null ? (_class_oracle_cabo_ui_jsps_tags_ContentsTag = _class("oracle.cabo.ui.jsps.tags.ContentsTag")) : _class_oracle_cabo_ui_jsps_tags_ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     _jspx_th_Contents_35.setParent(_jspx_th_TabBar_34);
                                     _jspx_th_Contents_35.setChildDataBinding( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest" );
-                                    // The start result is not checked and no body is entered. This
-                                    // contents tag only carries the GlobalTabs binding for the tab
-                                    // bar.
-                                    _jspx_th_Contents_35.doStartTag();
-
-                                    if (_jspx_th_Contents_35.doEndTag() == Tag.SKIP_PAGE) 
-                                        return;  // SKIP_PAGE = 5
-                                      else  
-                                        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_35);
+                                    // Each GlobalTabs item becomes one tab, with Link_36 below as
+                                    // the template.
+                                    if(OracleJspRuntime.checkStartTagEval(_jspx_th_Contents_35.doStartTag()))
+                                    { // If we need to enter the contents body
 
                                     out.write( __jsp_StaticText.text[59] );
 
                                     LinkTag _jspx_th_Link_36 = null;
                                     _jspx_th_Link_36 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (_class_oracle_cabo_ui_jsps_tags_LinkTag == null ? (_class_oracle_cabo_ui_jsps_tags_LinkTag = _class("oracle.cabo.ui.jsps.tags.LinkTag")) : _class_oracle_cabo_ui_jsps_tags_LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding selectedBinding");
-                                    // The parent is the tab bar, not Contents_35, which was
-                                    // already released above. The link's destination, text and
+                                    // The parent is Contents_35. The link's destination, text and
                                     // selected bindings have no @ scope.
-                                    _jspx_th_Link_36.setParent(_jspx_th_TabBar_34);
+                                    _jspx_th_Link_36.setParent(_jspx_th_Contents_35);
                                     _jspx_th_Link_36.setDestinationBinding( "destination" );
                                     _jspx_th_Link_36.setTextBinding( "text" );
                                     // The selected binding decides which tab is shown as current.
@@ -888,6 +882,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Link_36);
 
                                     out.write( __jsp_StaticText.text[60] );
+                                    }//end _jspx_th_Contents_35 body
+
+                                    if (_jspx_th_Contents_35.doEndTag() == Tag.SKIP_PAGE) 
+                                        return;  // SKIP_PAGE = 5
+                                      else  
+                                        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_35);
                                 }//end tab bar body
 
                                 if (_jspx_th_TabBar_34.doEndTag() == Tag.SKIP_PAGE) 
@@ -934,15 +934,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       _jspx_th_Contents_39.setParent(_jspx_th_Global_Header_38);
                                       _jspx_th_Contents_39.setChildDataBinding( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" );
 
-                                      // As with the tabs, the start result is not checked. This
-                                      // tag only supplies the GlobalHeader data binding.
-                                      _jspx_th_Contents_39.doStartTag();
-                                      if (_jspx_th_Contents_39.doEndTag() == Tag.SKIP_PAGE) 
-                                         return;  //SKIP_PAGE = 5 
-
-                                      else 
-                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_39);
-
+                                      // As with the tabs, each GlobalHeader item becomes one link.
+                                      if(OracleJspRuntime.checkStartTagEval(_jspx_th_Contents_39.doStartTag()))
+                                      { // If we need to enter the contents body
                                    
                                       out.write( __jsp_StaticText.text[65] );
 
@@ -950,9 +944,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                       LinkTag _jspx_th_Link_40 = null;
                                       _jspx_th_Link_40 = (LinkTag) OracleJspRuntime.getTagHandler(pageContext, (_class_oracle_cabo_ui_jsps_tags_LinkTag == null ? (_class_oracle_cabo_ui_jsps_tags_LinkTag = _class("oracle.cabo.ui.jsps.tags.LinkTag")) : _class_oracle_cabo_ui_jsps_tags_LinkTag), "oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding selectedBinding");
-                                      // The parent is the global header, the same as Contents_39.
+                                      // The parent is Contents_39, as for the tab link.
                                       // It uses the same three unscoped bindings as the tab link.
-                                      _jspx_th_Link_40.setParent(_jspx_th_Global_Header_38);
+                                      _jspx_th_Link_40.setParent(_jspx_th_Contents_39);
                                       _jspx_th_Link_40.setDestinationBinding( "destination" );
                                       _jspx_th_Link_40.setTextBinding( "text" );
                                       _jspx_th_Link_40.setSelectedBinding( "selected" );
@@ -965,6 +959,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                          OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Link_40);
                   
                                       out.write( __jsp_StaticText.text[66] );
+                                      }//end _jspx_th_Contents_39 body
+
+                                      if (_jspx_th_Contents_39.doEndTag() == Tag.SKIP_PAGE) 
+                                         return;  //SKIP_PAGE = 5 
+
+                                      else 
+                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_Contents_39);
                                   }//end globalheader body
 
                                   if (_jspx_th_Global_Header_38.doEndTag() == Tag.SKIP_PAGE) 
@@ -1915,13 +1916,13 @@ private static class __jsp_StaticText
           text[57] = "\r\n  ".toCharArray();
           text[58] = "\r\n    ".toCharArray();
           text[59] = "\r\n      ".toCharArray();
-          text[60] = "\r\n    </uix:contents>\r\n  ".toCharArray();
+          text[60] = "\r\n    \r\n  ".toCharArray();
           text[61] = "\r\n".toCharArray();
           text[62] = "\r\n\r\n".toCharArray();
           text[63] = "\r\n  ".toCharArray();
           text[64] = "\r\n    ".toCharArray();
           text[65] = "\r\n      ".toCharArray();
-          text[66] = "\r\n    </uix:contents>\r\n  ".toCharArray();
+          text[66] = "\r\n    \r\n  ".toCharArray();
           text[67] = "\r\n".toCharArray();
           text[68] = "\r\n\r\n".toCharArray();
           text[69] = "\r\n  ".toCharArray();
