@@ -427,22 +427,18 @@ public class _confirmAbortSuspendedStmt extends HttpJsp
                                   out.write(StaticText.text[26]);
                                   {
                                     // The child data for this bar comes from the GlobalButtons
-                                    // request value. The button tag that follows reads the short
+                                    // request value. The button tag in its body reads the short
                                     // names destination and text.
                                     ContentsTag tagContents=(ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass == null ? (contentsTagClass = loadClass( "oracle.cabo.ui.jsps.tags.ContentsTag" )) :contentsTagClass),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     tagContents.setParent( tagGlobalButtonBar );
                                     tagContents.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest");
-                                    tagContents.doStartTag();
-                                    if (tagContents.doEndTag()==Tag.SKIP_PAGE)
+                                    eval=tagContents.doStartTag();
+                                    if (OracleJspRuntime.checkStartTagEval(eval))
                                     {
-                                      return;
-                                    }
-                                    OracleJspRuntime.releaseTagHandler(pageContext,tagContents);
-                                  }
                                   out.write(StaticText.text[27]);
                                   {
                                     GlobalButtonTag tagGlobalButton=(GlobalButtonTag)OracleJspRuntime.getTagHandler(pageContext,(globalButtonTagClass == null ? (globalButtonTagClass = loadClass( "oracle.cabo.ui.jsps.tags.GlobalButtonTag" )) :globalButtonTagClass),"oracle.cabo.ui.jsps.tags.GlobalButtonTag destinationBinding textBinding");
-                                    tagGlobalButton.setParent( tagGlobalButtonBar );
+                                    tagGlobalButton.setParent( tagContents );
                                     tagGlobalButton.setDestinationBinding("destination");
                                     tagGlobalButton.setTextBinding("text");
                                     tagGlobalButton.doStartTag();
@@ -453,6 +449,13 @@ public class _confirmAbortSuspendedStmt extends HttpJsp
                                     OracleJspRuntime.releaseTagHandler(pageContext,tagGlobalButton);
                                   }
                                   out.write(StaticText.text[28]);
+                                    }
+                                    if (tagContents.doEndTag()==Tag.SKIP_PAGE)
+                                    {
+                                      return;
+                                    }
+                                    OracleJspRuntime.releaseTagHandler(pageContext,tagContents);
+                                  }
                                 }
                                 if (tagGlobalButtonBar.doEndTag()==Tag.SKIP_PAGE)
                                 {
@@ -488,17 +491,13 @@ public class _confirmAbortSuspendedStmt extends HttpJsp
                                     ContentsTag tagContents=(ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass == null ? (contentsTagClass = loadClass( "oracle.cabo.ui.jsps.tags.ContentsTag" )) :contentsTagClass),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     tagContents.setParent( tagTabBar );
                                     tagContents.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest");
-                                    tagContents.doStartTag();
-                                    if (tagContents.doEndTag()==Tag.SKIP_PAGE)
+                                    eval=tagContents.doStartTag();
+                                    if (OracleJspRuntime.checkStartTagEval(eval))
                                     {
-                                      return;
-                                    }
-                                    OracleJspRuntime.releaseTagHandler(pageContext,tagContents);
-                                  }
                                   out.write(StaticText.text[31]);
                                   {
                                     LinkTag tagLink=(LinkTag)OracleJspRuntime.getTagHandler(pageContext,(linkTagClass == null ? (linkTagClass = loadClass( "oracle.cabo.ui.jsps.tags.LinkTag" )) :linkTagClass),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding selectedBinding");
-                                    tagLink.setParent( tagTabBar );
+                                    tagLink.setParent( tagContents );
                                     tagLink.setDestinationBinding("destination");
                                     tagLink.setTextBinding("text");
                                     tagLink.setSelectedBinding("selected");
@@ -510,6 +509,13 @@ public class _confirmAbortSuspendedStmt extends HttpJsp
                                     OracleJspRuntime.releaseTagHandler(pageContext,tagLink);
                                   }
                                   out.write(StaticText.text[32]);
+                                    }
+                                    if (tagContents.doEndTag()==Tag.SKIP_PAGE)
+                                    {
+                                      return;
+                                    }
+                                    OracleJspRuntime.releaseTagHandler(pageContext,tagContents);
+                                  }
                                 }
                                 if (tagTabBar.doEndTag()==Tag.SKIP_PAGE)
                                 {
@@ -544,17 +550,13 @@ public class _confirmAbortSuspendedStmt extends HttpJsp
                                     ContentsTag tagContents=(ContentsTag)OracleJspRuntime.getTagHandler(pageContext,(contentsTagClass == null ? (contentsTagClass = loadClass( "oracle.cabo.ui.jsps.tags.ContentsTag" )) :contentsTagClass),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     tagContents.setParent( tagGlobalHeader );
                                     tagContents.setChildDataBinding("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest");
-                                    tagContents.doStartTag();
-                                    if (tagContents.doEndTag()==Tag.SKIP_PAGE)
+                                    eval=tagContents.doStartTag();
+                                    if (OracleJspRuntime.checkStartTagEval(eval))
                                     {
-                                      return;
-                                    }
-                                    OracleJspRuntime.releaseTagHandler(pageContext,tagContents);
-                                  }
                                   out.write(StaticText.text[35]);
                                   {
                                     LinkTag tagLink=(LinkTag)OracleJspRuntime.getTagHandler(pageContext,(linkTagClass == null ? (linkTagClass = loadClass( "oracle.cabo.ui.jsps.tags.LinkTag" )) :linkTagClass),"oracle.cabo.ui.jsps.tags.LinkTag destinationBinding textBinding selectedBinding");
-                                    tagLink.setParent( tagGlobalHeader );
+                                    tagLink.setParent( tagContents );
                                     tagLink.setDestinationBinding("destination");
                                     tagLink.setTextBinding("text");
                                     tagLink.setSelectedBinding("selected");
@@ -566,6 +568,13 @@ public class _confirmAbortSuspendedStmt extends HttpJsp
                                     OracleJspRuntime.releaseTagHandler(pageContext,tagLink);
                                   }
                                   out.write(StaticText.text[36]);
+                                    }
+                                    if (tagContents.doEndTag()==Tag.SKIP_PAGE)
+                                    {
+                                      return;
+                                    }
+                                    OracleJspRuntime.releaseTagHandler(pageContext,tagContents);
+                                  }
                                 }
                                 if (tagGlobalHeader.doEndTag()==Tag.SKIP_PAGE)
                                 {
@@ -919,15 +928,15 @@ public class _confirmAbortSuspendedStmt extends HttpJsp
         text[25]= "  ".toCharArray();
         text[26]= "    ".toCharArray();
         text[27]= "      ".toCharArray();
-        text[28]= "    </uix:contents>  ".toCharArray();
+        text[28]= "      ".toCharArray();
         text[29]= "  ".toCharArray();
         text[30]= "    ".toCharArray();
         text[31]= "      ".toCharArray();
-        text[32]= "    </uix:contents>  ".toCharArray();
+        text[32]= "      ".toCharArray();
         text[33]= "  ".toCharArray();
         text[34]= "    ".toCharArray();
         text[35]= "      ".toCharArray();
-        text[36]= "    </uix:contents>  ".toCharArray();
+        text[36]= "      ".toCharArray();
         text[37]= "  ".toCharArray();
         text[38]= "    ".toCharArray();
         text[39]= "    ".toCharArray();
