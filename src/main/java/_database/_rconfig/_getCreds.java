@@ -1542,33 +1542,34 @@ public class _getCreds extends HttpJsp {
 
                                             ContentsTag contentstag = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                             contentstag.setParent(labeledfieldlayouttag);
-                                            // The rows come from frontLoadSummary. The start
-                                            // result is not tested because this contents tag has
-                                            // no body here.
+                                            // The rows come from frontLoadSummary.
                                             contentstag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                                             i = contentstag.doStartTag();
+                                            if (OracleJspRuntime.checkStartTagEval(i)) {
+                                                out.write(__jsp_StaticText.text[205]);
+
+                                                StyledTextTag styledtexttag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                styledtexttag.setParent(contentstag);
+                                                // Each summary entry needs a name key, shown plain,
+                                                // and a value key, shown in the strong style.
+                                                styledtexttag.setTextBinding("name");
+                                                styledtexttag.setStyleClass("OraInstructionText");
+                                                styledtexttag.doStartTag();
+                                                if (styledtexttag.doEndTag() == 5)                       return;
+                                                OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag);
+                                                out.write(__jsp_StaticText.text[206]);
+                                                styledtexttag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                                styledtexttag.setParent(contentstag);
+                                                styledtexttag.setTextBinding("value");
+                                                styledtexttag.setStyleClass("OraInstructionTextStrong");
+                                                styledtexttag.doStartTag();
+                                                if (styledtexttag.doEndTag() == 5)                       return;
+                                                OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag);
+                                                out.write(__jsp_StaticText.text[207]);
+
+                                            }
                                             if (contentstag.doEndTag() == 5)                       return;
                                             OracleJspRuntime.releaseTagHandler(pageContext, contentstag);
-                                            out.write(__jsp_StaticText.text[205]);
-
-                                            StyledTextTag styledtexttag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                            styledtexttag.setParent(labeledfieldlayouttag);
-                                            // Each summary entry needs a name key, shown plain,
-                                            // and a value key, shown in the strong style.
-                                            styledtexttag.setTextBinding("name");
-                                            styledtexttag.setStyleClass("OraInstructionText");
-                                            styledtexttag.doStartTag();
-                                            if (styledtexttag.doEndTag() == 5)                       return;
-                                            OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag);
-                                            out.write(__jsp_StaticText.text[206]);
-                                            styledtexttag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                            styledtexttag.setParent(labeledfieldlayouttag);
-                                            styledtexttag.setTextBinding("value");
-                                            styledtexttag.setStyleClass("OraInstructionTextStrong");
-                                            styledtexttag.doStartTag();
-                                            if (styledtexttag.doEndTag() == 5)                       return;
-                                            OracleJspRuntime.releaseTagHandler(pageContext, styledtexttag);
-                                            out.write(__jsp_StaticText.text[207]);
 
                                         }
                                         if (labeledfieldlayouttag.doEndTag() == 5)                    return;
@@ -2837,9 +2838,6 @@ private static class __jsp_StaticText {
             text[178] = "\r\n\r\n    ".toCharArray();
             text[179] = "\r\n      ".toCharArray();
             text[180] = "\r\n        ".toCharArray();
-            // Holds a closing tag rather than whitespace, so it cannot be trimmed or merged like
-            // its neighbours. It closes uix:styledText before text[207] closes uix:contents, so
-            // styledText sits inside contents; swapping the two would break the nesting.
             text[181] = "\r\n          ".toCharArray();
             text[182] = "\r\n            ".toCharArray();
             text[183] = "\r\n          ".toCharArray();
@@ -2869,7 +2867,7 @@ private static class __jsp_StaticText {
             text[204] = "\r\n  ".toCharArray();
             text[205] = "\r\n    ".toCharArray();
             text[206] = "\r\n  </uix:styledText>\r\n    ".toCharArray();
-            text[207] = "\r\n  </uix:contents>\r\n".toCharArray();
+            text[207] = "\r\n  \r\n".toCharArray();
             text[208] = "\r\n\r\n".toCharArray();
             text[209] = "\r\n       \r\n         ".toCharArray();
             text[210] = " \r\n         \r\n         ".toCharArray();
