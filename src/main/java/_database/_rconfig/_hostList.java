@@ -833,28 +833,30 @@ public class _hostList extends HttpJsp
                   summaryContentsTag.setParent(labeledFieldLayoutTag);
                   // The summary entries come from frontLoadSummary on defaultBean.
                   summaryContentsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                  summaryContentsTag.doStartTag();
+                  if (OracleJspRuntime.checkStartTagEval(summaryContentsTag.doStartTag()))
+                  {
+                    out.write(__jsp_StaticText.text[116]);
+
+                    StyledTextTag summaryNameTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,StyledTextTag.class,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                    summaryNameTag.setParent(summaryContentsTag);
+                    summaryNameTag.setTextBinding("name");
+                    summaryNameTag.setStyleClass("OraInstructionText");
+                    summaryNameTag.doStartTag();
+                    if (summaryNameTag.doEndTag()==Tag.SKIP_PAGE) return;
+                    OracleJspRuntime.releaseTagHandler(pageContext,summaryNameTag);
+                    out.write(__jsp_StaticText.text[117]);
+
+                    StyledTextTag summaryValueTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,StyledTextTag.class,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                    summaryValueTag.setParent(summaryContentsTag);
+                    summaryValueTag.setTextBinding("value");
+                    summaryValueTag.setStyleClass("OraInstructionTextStrong");
+                    summaryValueTag.doStartTag();
+                    if (summaryValueTag.doEndTag()==Tag.SKIP_PAGE) return;
+                    OracleJspRuntime.releaseTagHandler(pageContext,summaryValueTag);
+                    out.write(__jsp_StaticText.text[118]);
+                  }
                   if (summaryContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext,summaryContentsTag);
-                  out.write(__jsp_StaticText.text[116]);
-
-                  StyledTextTag summaryNameTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,StyledTextTag.class,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                  summaryNameTag.setParent(labeledFieldLayoutTag);
-                  summaryNameTag.setTextBinding("name");
-                  summaryNameTag.setStyleClass("OraInstructionText");
-                  summaryNameTag.doStartTag();
-                  if (summaryNameTag.doEndTag()==Tag.SKIP_PAGE) return;
-                  OracleJspRuntime.releaseTagHandler(pageContext,summaryNameTag);
-                  out.write(__jsp_StaticText.text[117]);
-
-                  StyledTextTag summaryValueTag = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,StyledTextTag.class,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                  summaryValueTag.setParent(labeledFieldLayoutTag);
-                  summaryValueTag.setTextBinding("value");
-                  summaryValueTag.setStyleClass("OraInstructionTextStrong");
-                  summaryValueTag.doStartTag();
-                  if (summaryValueTag.doEndTag()==Tag.SKIP_PAGE) return;
-                  OracleJspRuntime.releaseTagHandler(pageContext,summaryValueTag);
-                  out.write(__jsp_StaticText.text[118]);
                 }
                 if (labeledFieldLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                 OracleJspRuntime.releaseTagHandler(pageContext,labeledFieldLayoutTag);
@@ -1371,7 +1373,7 @@ public class _hostList extends HttpJsp
         text[115] = "\r\n  ".toCharArray();
         text[116] = "\r\n    ".toCharArray();
         text[117] = "\r\n  </uix:styledText>\r\n    ".toCharArray();
-        text[118] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[118] = "\r\n  \r\n".toCharArray();
         text[119] = "\r\n\r\n".toCharArray();
         text[120] = "\r\n\r\n                  \r\n         ".toCharArray();
         text[121] = " \r\n          ".toCharArray();
