@@ -862,35 +862,35 @@ public class _options extends HttpJsp
                 out.write(__jsp_StaticText.text[115]);
                 ContentsTag __jspx_th_contents_5 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                 __jspx_th_contents_5.setParent(__jspx_th_labeled_field_layout_0);
-                // Summary data comes from frontLoadSummary. The contents tag has no body and is
-                // closed before the two styled texts, which are its siblings under the labeled
-                // field layout.
+                // Summary data comes from frontLoadSummary.
                 __jspx_th_contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                __jspx_th_contents_5.doStartTag();
+                int __jspx_eval_contents_5 = __jspx_th_contents_5.doStartTag();
+                if (OracleJspRuntime.checkStartTagEval(__jspx_eval_contents_5)) {
+                  out.write(__jsp_StaticText.text[116]);
+                  StyledTextTag __jspx_th_styled_text_3 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                  __jspx_th_styled_text_3.setParent(__jspx_th_contents_5);
+                  // The name is shown in plain instruction style, the value below in the strong
+                  // style.
+                  __jspx_th_styled_text_3.setTextBinding("name");
+                  __jspx_th_styled_text_3.setStyleClass("OraInstructionText");
+                  __jspx_th_styled_text_3.doStartTag();
+                  if (__jspx_th_styled_text_3.doEndTag() == Tag.SKIP_PAGE)
+                    return;
+                  OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styled_text_3);
+                  out.write(__jsp_StaticText.text[117]);
+                  StyledTextTag __jspx_th_styled_text_4 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                  __jspx_th_styled_text_4.setParent(__jspx_th_contents_5);
+                  __jspx_th_styled_text_4.setTextBinding("value");
+                  __jspx_th_styled_text_4.setStyleClass("OraInstructionTextStrong");
+                  __jspx_th_styled_text_4.doStartTag();
+                  if (__jspx_th_styled_text_4.doEndTag() == Tag.SKIP_PAGE)
+                    return;
+                  OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styled_text_4);
+                  out.write(__jsp_StaticText.text[118]);
+                }
                 if (__jspx_th_contents_5.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_contents_5);
-                out.write(__jsp_StaticText.text[116]);
-                StyledTextTag __jspx_th_styled_text_3 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                __jspx_th_styled_text_3.setParent(__jspx_th_labeled_field_layout_0);
-                // The name is shown in plain instruction style, the value below in the strong
-                // style.
-                __jspx_th_styled_text_3.setTextBinding("name");
-                __jspx_th_styled_text_3.setStyleClass("OraInstructionText");
-                __jspx_th_styled_text_3.doStartTag();
-                if (__jspx_th_styled_text_3.doEndTag() == Tag.SKIP_PAGE)
-                  return;
-                OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styled_text_3);
-                out.write(__jsp_StaticText.text[117]);
-                StyledTextTag __jspx_th_styled_text_4 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                __jspx_th_styled_text_4.setParent(__jspx_th_labeled_field_layout_0);
-                __jspx_th_styled_text_4.setTextBinding("value");
-                __jspx_th_styled_text_4.setStyleClass("OraInstructionTextStrong");
-                __jspx_th_styled_text_4.doStartTag();
-                if (__jspx_th_styled_text_4.doEndTag() == Tag.SKIP_PAGE)
-                  return;
-                OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styled_text_4);
-                out.write(__jsp_StaticText.text[118]);
               }
               if (__jspx_th_labeled_field_layout_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -1433,7 +1433,7 @@ public class _options extends HttpJsp
         text[115] = "\r\n  ".toCharArray();
         text[116] = "\r\n    ".toCharArray();
         text[117] = "\r\n  </uix:styledText>\r\n    ".toCharArray();
-        text[118] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[118] = "\r\n  \r\n".toCharArray();
         text[119] = "\r\n\r\n".toCharArray();
         text[120] = "\r\n                \r\n        ".toCharArray();
         text[121] = "\r\n        \r\n        ".toCharArray();
