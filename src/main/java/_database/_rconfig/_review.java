@@ -997,38 +997,36 @@ public class _review extends HttpJsp {
                       "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                   tagHandler20.setParent(tagHandler19);
                   tagHandler20.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                  // The contents tag has no child tags and its start result is not checked. The
-                  // name and value texts that follow are children of the layout, not of the
-                  // contents.
-                  tagHandler20.doStartTag();
+                  if (OracleJspRuntime.checkStartTagEval(tagHandler20.doStartTag())) {
+                    out.write(StaticText.text[116] );
+                    StyledTextTag tagHandler21 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                        styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
+                        "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                    tagHandler21.setParent(tagHandler20);
+                    // The bare keys name and value are styled differently: OraInstructionText for
+                    // the name and OraInstructionTextStrong for the value.
+                    tagHandler21.setTextBinding("name");
+                    tagHandler21.setStyleClass("OraInstructionText");
+                    tagHandler21.doStartTag();
+                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
+                    out.write(StaticText.text[117] );
+                    StyledTextTag tagHandler22 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                        styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
+                        "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                    tagHandler22.setParent(tagHandler20);
+                    tagHandler22.setTextBinding("value");
+                    tagHandler22.setStyleClass("OraInstructionTextStrong");
+                    tagHandler22.doStartTag();
+                    if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
+                    out.write(StaticText.text[118] );
+                  }
                   if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
-                  out.write(StaticText.text[116] );
-                  StyledTextTag tagHandler21 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                      styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
-                      "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                  tagHandler21.setParent(tagHandler19);
-                  // The bare keys name and value are styled differently: OraInstructionText for
-                  // the name and OraInstructionTextStrong for the value.
-                  tagHandler21.setTextBinding("name");
-                  tagHandler21.setStyleClass("OraInstructionText");
-                  tagHandler21.doStartTag();
-                  if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-                  OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
-                  out.write(StaticText.text[117] );
-                  StyledTextTag tagHandler22 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                      styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
-                      "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                  tagHandler22.setParent(tagHandler19);
-                  tagHandler22.setTextBinding("value");
-                  tagHandler22.setStyleClass("OraInstructionTextStrong");
-                  tagHandler22.doStartTag();
-                  if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-                  OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
-                  out.write(StaticText.text[118] );
                 }
                 if (tagHandler19.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -1057,33 +1055,34 @@ public class _review extends HttpJsp {
                       "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                   tagHandler22.setParent(tagHandler21);
                   tagHandler22.setChildDataBinding("summary@defaultBean@servletRequest");
-                  tagHandler22.doStartTag();
+                  if (OracleJspRuntime.checkStartTagEval(tagHandler22.doStartTag())) {
+                    out.write(StaticText.text[123] );
+                    StyledTextTag tagHandler23 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                        styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
+                        "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                    tagHandler23.setParent(tagHandler22);
+                    tagHandler23.setTextBinding("name");
+                    tagHandler23.setStyleClass("OraInstructionText");
+                    tagHandler23.doStartTag();
+                    if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
+                    out.write(StaticText.text[124] );
+                    StyledTextTag tagHandler24 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                        styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
+                        "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                    tagHandler24.setParent(tagHandler22);
+                    tagHandler24.setTextBinding("value");
+                    tagHandler24.setStyleClass("OraInstructionTextStrong");
+                    tagHandler24.doStartTag();
+                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
+                    out.write(StaticText.text[125] );
+                  }
                   if (tagHandler22.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
-                  out.write(StaticText.text[123] );
-                  StyledTextTag tagHandler23 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                      styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
-                      "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                  tagHandler23.setParent(tagHandler21);
-                  tagHandler23.setTextBinding("name");
-                  tagHandler23.setStyleClass("OraInstructionText");
-                  tagHandler23.doStartTag();
-                  if (tagHandler23.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-                  OracleJspRuntime.releaseTagHandler(pageContext, tagHandler23);
-                  out.write(StaticText.text[124] );
-                  StyledTextTag tagHandler24 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                      styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass,
-                      "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                  tagHandler24.setParent(tagHandler21);
-                  tagHandler24.setTextBinding("value");
-                  tagHandler24.setStyleClass("OraInstructionTextStrong");
-                  tagHandler24.doStartTag();
-                  if (tagHandler24.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-                  OracleJspRuntime.releaseTagHandler(pageContext, tagHandler24);
-                  out.write(StaticText.text[125] );
                 }
                 if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -1534,14 +1533,14 @@ public class _review extends HttpJsp {
                     text[115] = "\r\n  ".toCharArray();
                     text[116] = "\r\n    ".toCharArray();
                     text[117] = "\r\n  </uix:styledText>\r\n    ".toCharArray();
-                    text[118] = "\r\n  </uix:contents>\r\n".toCharArray();
+                    text[118] = "\r\n  \r\n".toCharArray();
                     text[119] = "\r\n\r\n".toCharArray();
                     text[120] = "\r\n\r\n          ".toCharArray();
                     text[121] = "\r\n          \r\n          \r\n          ".toCharArray();
                     text[122] = "\r\n            ".toCharArray();
                     text[123] = "\r\n              ".toCharArray();
                     text[124] = "\r\n            </uix:styledText>\r\n              ".toCharArray();
-                    text[125] = "\r\n            </uix:contents>\r\n          ".toCharArray();
+                    text[125] = "\r\n            \r\n          ".toCharArray();
                     text[126] = "\r\n          \r\n          ".toCharArray();
                     text[127] = "\r\n         \r\n         ".toCharArray();
                     text[128] = "\r\n           ".toCharArray();
