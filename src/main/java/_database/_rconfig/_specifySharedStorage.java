@@ -965,7 +965,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_ui_returnNavigation_0);
     out.write(__jsp_StaticText.text[114]);
 
-  // This summary block is 75% wide. Its contents come from frontLoadSummary, followed by name and
+  // This summary block is 75% wide. Its contents come from frontLoadSummary, each row as name and
   // value texts in two instruction styles.
   LabeledFieldLayoutTag _jspx_th_ui_labeledFieldLayout_0 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag, "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
   _jspx_th_ui_labeledFieldLayout_0.setParent(_jspx_th_ui_pageLayout_0);
@@ -980,13 +980,11 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
   _jspx_th_ui_contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
   int _jspx_begeval_ui_contents_5;
   _jspx_begeval_ui_contents_5 = _jspx_th_ui_contents_5.doStartTag();
-  if (_jspx_th_ui_contents_5.doEndTag() == Tag.SKIP_PAGE)
-      return;
-  OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_ui_contents_5);
+  if (OracleJspRuntime.checkStartTagEval(_jspx_begeval_ui_contents_5)) {
     out.write(__jsp_StaticText.text[116]);
 
   StyledTextTag _jspx_th_ui_styledText_3 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-  _jspx_th_ui_styledText_3.setParent(_jspx_th_ui_labeledFieldLayout_0);
+  _jspx_th_ui_styledText_3.setParent(_jspx_th_ui_contents_5);
   _jspx_th_ui_styledText_3.setTextBinding("name");
   _jspx_th_ui_styledText_3.setStyleClass("OraInstructionText");
   int _jspx_begeval_ui_styledText_3;
@@ -997,7 +995,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
     out.write(__jsp_StaticText.text[117]);
 
   StyledTextTag _jspx_th_ui_styledText_4 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-  _jspx_th_ui_styledText_4.setParent(_jspx_th_ui_labeledFieldLayout_0);
+  _jspx_th_ui_styledText_4.setParent(_jspx_th_ui_contents_5);
   _jspx_th_ui_styledText_4.setTextBinding("value");
   _jspx_th_ui_styledText_4.setStyleClass("OraInstructionTextStrong");
   int _jspx_begeval_ui_styledText_4;
@@ -1006,6 +1004,10 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
       return;
   OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_ui_styledText_4);
     out.write(__jsp_StaticText.text[118]);
+  }
+  if (_jspx_th_ui_contents_5.doEndTag() == Tag.SKIP_PAGE)
+      return;
+  OracleJspRuntime.releaseTagHandler(pageContext,_jspx_th_ui_contents_5);
   }
   if (_jspx_th_ui_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -1882,7 +1884,7 @@ if (!EMServletUtil.isDBStandaloneMode(application)) {
       text[115] = "\r\n  ".toCharArray();
       text[116] = "\r\n    ".toCharArray();
       text[117] = "\r\n  </uix:styledText>\r\n    ".toCharArray();
-      text[118] = "\r\n  </uix:contents>\r\n".toCharArray();
+      text[118] = "\r\n  \r\n".toCharArray();
       text[119] = "\r\n\r\n".toCharArray();
       text[120] = "\r\n\r\n           ".toCharArray();
       text[121] = "\r\n           \r\n           ".toCharArray();
