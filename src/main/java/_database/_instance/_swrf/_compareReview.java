@@ -1792,46 +1792,45 @@ public class _compareReview extends HttpJsp {
 
                                 {
                                   _jspx_th_emSDK_contents_5.setParent(_jspx_th_emSDK_labeledfieldLayout_0);
-                                  // This contents tag has no body here. Its children come only
-                                  // from the summary data it is bound to.
                                   _jspx_th_emSDK_contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                                   int _jspx_eval_emSDK_contents_5 = _jspx_th_emSDK_contents_5.doStartTag();
+                                  if (OracleJspRuntime.checkStartTagEval(_jspx_eval_emSDK_contents_5)) {
+
+                                    out.write(__jsp_StaticText.text[123]);
+
+                                    MessageStyledTextTag _jspx_th_emSDK_messageStyledText_0 =
+                                        (MessageStyledTextTag) OracleJspRuntime.getTagHandler(
+                                            pageContext,
+                                            class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
+                                                : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
+                                            "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " promptBinding textBinding styleClass");
+
+                                    {
+                                      // Parented to the contents tag, so it shows once per summary row.
+                                      _jspx_th_emSDK_messageStyledText_0.setParent(_jspx_th_emSDK_contents_5);
+                                      _jspx_th_emSDK_messageStyledText_0.setPromptBinding("name");
+                                      // Here VALUE is a data key read for the summary text, not a form
+                                      // field name. Both prompt and text are bare keys without the
+                                      // @servletRequest suffix.
+                                      _jspx_th_emSDK_messageStyledText_0.setTextBinding(VALUE);
+                                      _jspx_th_emSDK_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
+                                      int _jspx_eval_emSDK_messageStyledText_0 = _jspx_th_emSDK_messageStyledText_0.doStartTag();
+                                      if (_jspx_th_emSDK_messageStyledText_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                      }
+                                      OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageStyledText_0);
+                                    }
+                                    ;
+
+                                    out.write(__jsp_StaticText.text[124]);
+                                  }
+                                  ;
                                   if (_jspx_th_emSDK_contents_5.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_contents_5);
                                 }
                                 ;
-
-                                out.write(__jsp_StaticText.text[123]);
-
-                                MessageStyledTextTag _jspx_th_emSDK_messageStyledText_0 =
-                                    (MessageStyledTextTag) OracleJspRuntime.getTagHandler(
-                                        pageContext,
-                                        class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))
-                                            : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
-                                        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " promptBinding textBinding styleClass");
-
-                                {
-                                  // The parent is the labeled field layout, not the contents tag
-                                  // just above, so this field is laid out next to the contents
-                                  // rather than inside it.
-                                  _jspx_th_emSDK_messageStyledText_0.setParent(_jspx_th_emSDK_labeledfieldLayout_0);
-                                  _jspx_th_emSDK_messageStyledText_0.setPromptBinding("name");
-                                  // Here VALUE is a data key read for the summary text, not a form
-                                  // field name. Both prompt and text are bare keys without the
-                                  // @servletRequest suffix.
-                                  _jspx_th_emSDK_messageStyledText_0.setTextBinding(VALUE);
-                                  _jspx_th_emSDK_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
-                                  int _jspx_eval_emSDK_messageStyledText_0 = _jspx_th_emSDK_messageStyledText_0.doStartTag();
-                                  if (_jspx_th_emSDK_messageStyledText_0.doEndTag() == Tag.SKIP_PAGE) {
-                                    return;
-                                  }
-                                  OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emSDK_messageStyledText_0);
-                                }
-                                ;
-
-                                out.write(__jsp_StaticText.text[124]);
                               }
                               ;
                               if (_jspx_th_emSDK_labeledfieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3690,10 +3689,8 @@ private static class __jsp_StaticText {
 "\r\n  ".toCharArray();
     text[123] = 
 "\r\n    ".toCharArray();
-    // This fragment holds the closing uix:contents tag together with its line breaks. Moving it to
-    // another index moves where the element ends in the output.
     text[124] = 
-"\r\n  </uix:contents>\r\n".toCharArray();
+"\r\n  \r\n".toCharArray();
     text[125] = 
 "\r\n".toCharArray();
     text[126] = 
