@@ -165,7 +165,7 @@ private static class __jsp_StaticText
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n  ".toCharArray();
         text[123] = "\r\n    ".toCharArray();
-        text[124] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[124] = "\r\n  \r\n".toCharArray();
         text[125] = "\r\n".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
@@ -1337,8 +1337,8 @@ private static class __jsp_StaticText
 
                   oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag _jspx_th_adf_005flabeledFieldLayout_005f0 = (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null) ? (class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                   _jspx_th_adf_005flabeledFieldLayout_005f0.setParent(_jspx_th_sdk_005fpageStatus_005f0);
-                  // The layout takes 75% of the width. It holds the frontLoadSummary contents and
-                  // a styled message whose prompt and text come from "name" and "value".
+                  // The layout takes 75% of the width. It holds the frontLoadSummary contents, with
+                  // a styled message per row whose prompt and text come from "name" and "value".
                   _jspx_th_adf_005flabeledFieldLayout_005f0.setWidth("75%");
                   int _jspx_eval_adf_005flabeledFieldLayout_005f0 = _jspx_th_adf_005flabeledFieldLayout_005f0.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(_jspx_eval_adf_005flabeledFieldLayout_005f0))
@@ -1348,28 +1348,29 @@ private static class __jsp_StaticText
                     oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_adf_005fcontents_005f5 = (oracle.cabo.ui.jsps.tags.ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$ContentsTag == null) ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     _jspx_th_adf_005fcontents_005f5.setParent(_jspx_th_adf_005flabeledFieldLayout_005f0);
                     _jspx_th_adf_005fcontents_005f5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    // This contents tag is started and ended without its body being evaluated, so
-                    // all of its output comes from the frontLoadSummary data.
-                    _jspx_th_adf_005fcontents_005f5.doStartTag();
+                    int _jspx_eval_adf_005fcontents_005f5 = _jspx_th_adf_005fcontents_005f5.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(_jspx_eval_adf_005fcontents_005f5))
+                    {
+                      out.write(__jsp_StaticText.text[123]);
+
+                      oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jspx_th_adf_005fmessageStyledText_005f0 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null) ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      _jspx_th_adf_005fmessageStyledText_005f0.setParent(_jspx_th_adf_005fcontents_005f5);
+                      _jspx_th_adf_005fmessageStyledText_005f0.setPromptBinding("name");
+                      _jspx_th_adf_005fmessageStyledText_005f0.setTextBinding("value");
+                      _jspx_th_adf_005fmessageStyledText_005f0.setStyleClass("OraInstructionTextStrong");
+                      _jspx_th_adf_005fmessageStyledText_005f0.doStartTag();
+                      if (_jspx_th_adf_005fmessageStyledText_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      {
+                        return;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_adf_005fmessageStyledText_005f0);
+                      out.write(__jsp_StaticText.text[124]);
+                    }
                     if (_jspx_th_adf_005fcontents_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_adf_005fcontents_005f5);
-                    out.write(__jsp_StaticText.text[123]);
-
-                    oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jspx_th_adf_005fmessageStyledText_005f0 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null) ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jspx_th_adf_005fmessageStyledText_005f0.setParent(_jspx_th_adf_005flabeledFieldLayout_005f0);
-                    _jspx_th_adf_005fmessageStyledText_005f0.setPromptBinding("name");
-                    _jspx_th_adf_005fmessageStyledText_005f0.setTextBinding("value");
-                    _jspx_th_adf_005fmessageStyledText_005f0.setStyleClass("OraInstructionTextStrong");
-                    _jspx_th_adf_005fmessageStyledText_005f0.doStartTag();
-                    if (_jspx_th_adf_005fmessageStyledText_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                    {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_adf_005fmessageStyledText_005f0);
-                    out.write(__jsp_StaticText.text[124]);
                   }
                   if (_jspx_th_adf_005flabeledFieldLayout_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
