@@ -948,7 +948,7 @@ public class _secondTimelineEnd extends HttpJsp {
 	  out.write(__jsp_StaticText.text[121]);
 	LabeledFieldLayoutTag __jsp_tag6891 = (LabeledFieldLayoutTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag == null ? class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag = class$("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag") : class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag, "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
 	__jsp_tag6891.setParent(__jsp_tag6883);
-	// A 75% wide labeled layout holding the front load summary entries and one labeled text,
+	// A 75% wide labeled layout holding the front load summary entries, each one labeled text
 	// styled as strong instruction text.
 	__jsp_tag6891.setWidth("75%");
 	int __eval_tag6891 = __jsp_tag6891.doStartTag();
@@ -957,13 +957,11 @@ public class _secondTimelineEnd extends HttpJsp {
 	ContentsTag __jsp_tag68104 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag") : class$oracle$cabo$ui$jsps$tags$ContentsTag, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 	__jsp_tag68104.setParent(__jsp_tag6891);
 	__jsp_tag68104.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-	__jsp_tag68104.doStartTag();
-	if (__jsp_tag68104.doEndTag() == Tag.SKIP_PAGE)
-	  return; 
-	OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68104);
-	out.write(__jsp_StaticText.text[123]);
+	int __eval_tag68104 = __jsp_tag68104.doStartTag();
+	if (OracleJspRuntime.checkStartTagEval(__eval_tag68104)) {
+	  out.write(__jsp_StaticText.text[123]);
 	MessageStyledTextTag __jsp_tag6893 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-	__jsp_tag6893.setParent(__jsp_tag6891);
+	__jsp_tag6893.setParent(__jsp_tag68104);
 	// The prompt and the text are read from fields named name and value in the data in scope at
 	// this point.
 	__jsp_tag6893.setPromptBinding("name");
@@ -974,6 +972,10 @@ public class _secondTimelineEnd extends HttpJsp {
 	  return; 
 	OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag6893);
 	out.write(__jsp_StaticText.text[124]);
+	  }
+	if (__jsp_tag68104.doEndTag() == Tag.SKIP_PAGE)
+	  return; 
+	OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag68104);
 	  }
 	if (__jsp_tag6891.doEndTag() == Tag.SKIP_PAGE)
 	  return; 
@@ -1882,10 +1884,7 @@ public class _secondTimelineEnd extends HttpJsp {
         text[i++] = "\r\n".toCharArray();
         text[i++] = "\r\n  ".toCharArray();
         text[i++] = "\r\n    ".toCharArray();
-        // Index 124, the one later fragment that holds markup rather than only whitespace. It
-        // closes a uix:contents element, so it must stay matched with whatever opens that element
-        // earlier in the output.
-        text[i++] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[i++] = "\r\n  \r\n".toCharArray();
         text[i++] = "\r\n".toCharArray();
         text[i++] = "\r\n".toCharArray();
         text[i++] = "\r\n".toCharArray();
