@@ -1019,30 +1019,31 @@ public class _secondTimelineStart extends HttpJsp
                                         ContentsTag _jspx_th_emjsp_59 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = _database._instance._swrf._secondTimelineStart.class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         _jspx_th_emjsp_59.setParent(_jspx_th_emjsp_58);
                                         // The summary data comes from frontLoadSummary on the
-                                        // default bean. This contents tag has no body check, so
-                                        // nothing is written inside it.
+                                        // default bean.
                                         _jspx_th_emjsp_59.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        _jspx_th_emjsp_59.doStartTag();
+                                        int _jspx_eval_emjsp_59 = _jspx_th_emjsp_59.doStartTag();
+                                        if(OracleJspRuntime.checkStartTagEval(_jspx_eval_emjsp_59))
+                                        {
+                                            out.write(__jsp_StaticText.text[123]);
+                                            // The styled message is the body of the contents tag. Its
+                                            // "name" and "value" bindings are relative, resolved against
+                                            // each summary row in turn.
+                                            MessageStyledTextTag _jspx_th_emjsp_60 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = _database._instance._swrf._secondTimelineStart.class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            _jspx_th_emjsp_60.setParent(_jspx_th_emjsp_59);
+                                            // The prompt and the text are read from "name" and "value"
+                                            // respectively.
+                                            _jspx_th_emjsp_60.setPromptBinding("name");
+                                            _jspx_th_emjsp_60.setTextBinding("value");
+                                            _jspx_th_emjsp_60.setStyleClass("OraInstructionTextStrong");
+                                            _jspx_th_emjsp_60.doStartTag();
+                                            if(_jspx_th_emjsp_60.doEndTag() == 5)
+                                                return;
+                                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emjsp_60);
+                                            out.write(__jsp_StaticText.text[124]);
+                                        }
                                         if(_jspx_th_emjsp_59.doEndTag() == 5)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emjsp_59);
-                                        out.write(__jsp_StaticText.text[123]);
-                                        // The styled message is a sibling of the contents tag
-                                        // under the layout. Its "name" and "value" bindings are
-                                        // relative, resolved against whatever data is current at
-                                        // this point.
-                                        MessageStyledTextTag _jspx_th_emjsp_60 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = _database._instance._swrf._secondTimelineStart.class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        _jspx_th_emjsp_60.setParent(_jspx_th_emjsp_58);
-                                        // The prompt and the text are read from "name" and "value"
-                                        // respectively.
-                                        _jspx_th_emjsp_60.setPromptBinding("name");
-                                        _jspx_th_emjsp_60.setTextBinding("value");
-                                        _jspx_th_emjsp_60.setStyleClass("OraInstructionTextStrong");
-                                        _jspx_th_emjsp_60.doStartTag();
-                                        if(_jspx_th_emjsp_60.doEndTag() == 5)
-                                            return;
-                                        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_emjsp_60);
-                                        out.write(__jsp_StaticText.text[124]);
                                     }
                                     if(_jspx_th_emjsp_58.doEndTag() == 5)
                                         return;
@@ -2174,9 +2175,7 @@ public class _secondTimelineStart extends HttpJsp
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n  ".toCharArray();
         text[123] = "\r\n    ".toCharArray();
-        // This entry carries a closing tag, so moving it relative to its neighbours changes how
-        // the markup nests.
-        text[124] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[124] = "\r\n  \r\n".toCharArray();
         text[125] = "\r\n".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
