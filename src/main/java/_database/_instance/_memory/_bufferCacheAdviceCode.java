@@ -66,7 +66,7 @@ try {
     String bufferCacheSizeMB = (String)request.getAttribute("bufferCacheSizeMB");
  
       out.write(__jsp_StaticText.text[3]);
-      out.print( htmlEscape(queryString) );
+      out.print( _sharedPoolAdviceCode.escapeHtml(queryString) );
       out.write(__jsp_StaticText.text[4]);
       out.print( imageURL );
       out.write(__jsp_StaticText.text[5]);
@@ -105,22 +105,6 @@ try {
      OracleJspRuntime.extraHandlePCFinally(pageContext, false );
      _jspxFactory.releasePageContext(pageContext);
    }
- }
- private static String htmlEscape(String s) {
-   if (s == null) return null;
-   StringBuilder sb = new StringBuilder(s.length());
-   for (int i = 0; i < s.length(); i++) {
-     char c = s.charAt(i);
-     switch (c) {
-       case '<': sb.append("&lt;"); break;
-       case '>': sb.append("&gt;"); break;
-       case '&': sb.append("&amp;"); break;
-       case '"': sb.append("&quot;"); break;
-       case '\'': sb.append("&#39;"); break;
-       default: sb.append(c);
-     }
-   }
-   return sb.toString();
  }
  private static class __jsp_StaticText
  {

@@ -69,7 +69,7 @@ try {
     String pgaTargetMB = (String)request.getAttribute("pgaTarget");
  
       out.write(__jsp_StaticText.text[3]);
-      out.print( escapeHtml(queryString) );
+      out.print( _sharedPoolAdviceCode.escapeHtml(queryString) );
       out.write(__jsp_StaticText.text[4]);
       out.print( imageURL );
       out.write(__jsp_StaticText.text[5]);
@@ -106,22 +106,6 @@ try {
      OracleJspRuntime.extraHandlePCFinally(pageContext, false );
      _jspxFactory.releasePageContext(pageContext);
    }
- }
- private static String escapeHtml(String s) {
-   if (s == null) return null;
-   StringBuffer sb = new StringBuffer(s.length());
-   for (int i = 0; i < s.length(); i++) {
-     char c = s.charAt(i);
-     switch (c) {
-       case '<': sb.append("&lt;"); break;
-       case '>': sb.append("&gt;"); break;
-       case '&': sb.append("&amp;"); break;
-       case '"': sb.append("&quot;"); break;
-       case '\'': sb.append("&#39;"); break;
-       default: sb.append(c);
-     }
-   }
-   return sb.toString();
  }
  private static class __jsp_StaticText
  {

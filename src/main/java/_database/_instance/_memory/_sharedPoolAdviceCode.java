@@ -45,7 +45,7 @@ public class _sharedPoolAdviceCode extends HttpJsp {
   }
 
 
-  private static String escapeHtml(String s) {
+  static String escapeHtml(String s) {
     // Null passes through unchanged, and JspWriter.print writes a null String as "null".
     if (s == null) return null;
     // The length is only an initial capacity; each escaped character grows the output.
