@@ -15,6 +15,7 @@ import oracle.sysman.emo.adm.schema.srctype.plsqlobject.PLSqlObject;
 import oracle.sysman.emo.adm.schema.srctype.trigger.Trigger;
 
 import org.junit.Test;
+import org.mozilla.javascript.Context;
 
 public class SchemaAPagesTest {
 
@@ -123,5 +124,27 @@ public class SchemaAPagesTest {
     assertEquals(200, empty.status);
     assertTrue(empty.body, empty.body.contains("<a class=\"button\">Select</a>"));
     assertFalse(empty.body.contains("lovSelect(opener"));
+  }
+
+  @Test
+  public void objectSelectorReturnsNoObjectUncheckedOnThisPageEvenTheLastOneChosenBefore() throws Exception {
+    Answer page = Pages.get("/database/schema/multiSelectSchemaObjectPage.jsp");
+    assertEquals(200, page.status);
+    int start = page.body.indexOf("function removePrevSelected()");
+    String script = page.body.substring(start, page.body.indexOf("</script>", start));
+    // SCOTT.EMP, chosen on an earlier visit, is the one row of this page, and the user unchecked it.
+    String run = "var document = {foo: {selectedObjectNames: {value: 'SCOTT.DEPT, SCOTT.EMP'}, submit: function() {}}};"
+        + "var window = {close: function() {}};"
+        + "function TableProxy(name) { this.length = 1; }"
+        + "TableProxy.prototype.getFormElement = function(element, row) { return {value: 'SCOTT.EMP'}; };"
+        + "TableProxy.prototype.getSelectedRows = function() { return []; };"
+        + script + "var field = {value: ''}; lovSelect(field); field.value";
+    Context context = Context.enter();
+    try {
+      assertEquals("SCOTT.DEPT", Context.toString(
+          context.evaluateString(context.initStandardObjects(), run, "multiSelectSchemaObjectPage", 1, null)));
+    } finally {
+      Context.exit();
+    }
   }
 }
