@@ -966,7 +966,7 @@ public class _statsReportOperations extends HttpJsp
                             oracle.cabo.ui.jsps.tags.OptionTag __jsp_tag76 = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, oracle.cabo.ui.jsps.tags.OptionTag.class, "oracle.cabo.ui.jsps.tags.OptionTag text value");
                             __jsp_tag76.setParent(__jsp_tag75);
                             __jsp_tag76.setText("days");
-                            __jsp_tag76.setValue(OracleJspRuntime.toStr("AUTO"));
+                            __jsp_tag76.setValue(OracleJspRuntime.toStr("days"));
                             int __jsp_eval_76 = __jsp_tag76.doStartTag();
                             if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE)
                               return;
@@ -975,7 +975,7 @@ public class _statsReportOperations extends HttpJsp
                             oracle.cabo.ui.jsps.tags.OptionTag __jsp_tag77 = (oracle.cabo.ui.jsps.tags.OptionTag) OracleJspRuntime.getTagHandler(pageContext, oracle.cabo.ui.jsps.tags.OptionTag.class, "oracle.cabo.ui.jsps.tags.OptionTag text value");
                             __jsp_tag77.setParent(__jsp_tag75);
                             __jsp_tag77.setText("hours");
-                            __jsp_tag77.setValue(OracleJspRuntime.toStr("GLOBAL"));
+                            __jsp_tag77.setValue(OracleJspRuntime.toStr("hours"));
                             int __jsp_eval_77 = __jsp_tag77.doStartTag();
                             if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE)
                               return;
@@ -1003,7 +1003,7 @@ public class _statsReportOperations extends HttpJsp
                         // given here and the label Generate.
                         oracle.cabo.ui.jsps.tags.SubmitButtonTag __jsp_tag79 = (oracle.cabo.ui.jsps.tags.SubmitButtonTag) OracleJspRuntime.getTagHandler(pageContext, oracle.cabo.ui.jsps.tags.SubmitButtonTag.class, "oracle.cabo.ui.jsps.tags.SubmitButtonTag value name text");
                         __jsp_tag79.setParent(__jsp_tag68);
-                        __jsp_tag79.setValue(OracleJspRuntime.toStr("editCancel"));
+                        __jsp_tag79.setValue(OracleJspRuntime.toStr("objectsSearch"));
                         __jsp_tag79.setName("event");
                         __jsp_tag79.setText("Generate");
                         int __jsp_eval_79 = __jsp_tag79.doStartTag();

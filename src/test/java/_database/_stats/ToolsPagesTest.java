@@ -104,4 +104,14 @@ public class ToolsPagesTest {
     assertTrue(small.body.contains("href=\"/console/home\"") && small.body.contains(">Logout<"));
     assertFalse(small.body.contains("class=\"productBranding\"") || small.body.contains("width:40px"));
   }
+
+  @Test
+  public void operationsReportKeepsTheChosenUnitAndGeneratesWithItsOwnEvent() throws Exception {
+    Answer report = Pages.forward("/database/stats/statsReportOperations.jsp", "",
+        Map.of("defaultBean", Map.of("reportLast", "3", "reportLastUnit", "hours")));
+    assertEquals(200, report.status);
+    assertTrue(report.body, report.body.contains("<option value=\"days\">days</option><option value=\"hours\" selected>hours</option>"));
+    assertTrue(report.body, report.body.contains("name=\"event\" value=\"objectsSearch\">Generate</button>"));
+    assertTrue(report.body.contains("name=\"event\" value=\"editCancel\">Cancel</button>"));
+  }
 }
